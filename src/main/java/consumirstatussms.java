@@ -1,0 +1,284 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLWriter;
+
+import java.util.Date;
+
+/**
+ * Records the transmission status of every SMS in a packet. Each SMS is saved through mantersms,
+ * with log lines at the start and end.
+ */
+public final  class consumirstatussms extends GXProcedure
+{
+   public consumirstatussms( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( consumirstatussms.class ), "" );
+   }
+
+   public consumirstatussms( int remoteHandle ,
+                             ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public GxObjectCollection executeUdp( SdtPacoteTransmissao[] aP0 )
+   {
+      consumirstatussms.this.packet = aP0[0];
+      this.packetArray = aP0;
+      consumirstatussms.this.smsList = listArray[0];
+      this.listArray = listArray;
+      this.listArray = new GxObjectCollection [] {new GxObjectCollection()} ;
+      initialize();
+      privateExecute();
+      return listArray[0] ;
+   }
+
+   public void execute( SdtPacoteTransmissao[] aP0 ,
+                        GxObjectCollection[] aP1 )
+   {
+      execute_int(aP0, aP1);
+   }
+
+   /**
+    * The packet and SMS list are read from slot 0 of the caller's arrays. cleanup writes them back
+    * to the same slots, so the caller sees the updated SMS objects.
+    */
+   private void execute_int( SdtPacoteTransmissao[] aP0 ,
+                             GxObjectCollection[] aP1 )
+   {
+      consumirstatussms.this.packet = aP0[0];
+      this.packetArray = aP0;
+      consumirstatussms.this.smsList = aP1[0];
+      this.listArray = aP1;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      messageText = "- Inicio...";
+      (new log(remoteHandle, context)).execute( programName, messageText) ;
+      // Any packet status other than "OK" marks every SMS "F" locally, without querying the status
+      // service.
+      if ( GXutil.strcmp(packet.getgxTv_SdtPacoteTransmissao_Statustransmissao(), "OK") != 0 )
+      {
+         smsStatus = "F";
+         for (loopIndex1 = 1 ; loopIndex1 <= smsList.size() ; loopIndex1 += 1 )
+         {
+            // The loop counter is 1-based but elementAt takes a 0-based index, hence the -1.
+            sms = (SdtSMS)smsList.elementAt(-1+loopIndex1);
+            prepareSmsStatus();
+            if (returnInSub)
+            {
+               returnInSub = true;
+               cleanup();
+               return;
+            }
+            saveSmsAndLog();
+            if (returnInSub)
+            {
+               returnInSub = true;
+               cleanup();
+               return;
+            }
+         }
+      }
+      else
+      {
+         // All SMS are marked "E" without a query only when the list is non-empty and the
+         // transmitted count equals its size. An empty list, or a mismatch such as 3 transmitted
+         // of 5, takes the per-message query path instead.
+         if ( ( smsList.size() > 0 ) && ( packet.getgxTv_SdtPacoteTransmissao_Totalsmstransmitidas() == smsList.size() ) )
+         {
+            messageText = "Todas as mensagens foram transmitidas com sucesso!!";
+            (new log(remoteHandle, context)).execute( programName, messageText) ;
+            for (loopIndex2 = 1 ; loopIndex2 <= smsList.size() ; loopIndex2 += 1 )
+            {
+               sms = (SdtSMS)smsList.elementAt(-1+loopIndex2);
+               smsStatus = "E";
+               prepareSmsStatus();
+               if (returnInSub)
+               {
+                  returnInSub = true;
+                  cleanup();
+                  return;
+               }
+               saveSmsAndLog();
+               if (returnInSub)
+               {
+                  returnInSub = true;
+                  cleanup();
+                  return;
+               }
+            }
+         }
+         else
+         {
+            // For each SMS, build an envelope, send it to the status service, and apply the reply
+            // to the SMS before it is saved. The writer and reply objects are reused from one SMS
+            // to the next.
+            for (loopIndex3 = 1 ; loopIndex3 <= smsList.size() ; loopIndex3 += 1 )
+            {
+               sms = (SdtSMS)smsList.elementAt(-1+loopIndex3);
+               tempXmlWriter = xmlWriter;
+               tempXmlWriterRef[0] = tempXmlWriter;
+               (new gerarenvelopestatussms(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial(), sms, tempXmlWriterRef) ;
+               tempXmlWriter = tempXmlWriterRef[0];
+               xmlWriter = tempXmlWriter;
+               tempReturnTww = returnTww;
+               tempReturnTwwRef[0] = tempReturnTww;
+               (new acionarstatussms(remoteHandle, context)).execute( xmlWriter, tempReturnTwwRef) ;
+               tempReturnTww = tempReturnTwwRef[0];
+               returnTww = tempReturnTww;
+               smsRef[0] = sms;
+               (new processarretornostatussms(remoteHandle, context)).execute( returnTww, smsRef) ;
+               sms = smsRef[0];
+               saveSmsAndLog();
+               if (returnInSub)
+               {
+                  returnInSub = true;
+                  cleanup();
+                  return;
+               }
+            }
+         }
+      }
+      messageText = "FIM...";
+      (new log(remoteHandle, context)).execute( programName, messageText) ;
+      cleanup();
+   }
+
+   /**
+    * Status and reason are set first. The first-send date and time are filled only while they
+    * still hold the null date. The last-send date and time are always overwritten with the current
+    * server values for the packet's branch.
+    */
+   public void prepareSmsStatus( )
+   {
+      sms.setgxTv_SdtSMS_Status( smsStatus );
+      sms.setgxTv_SdtSMS_Motivo( gxdomainstatustransmissao.getDescription(httpContext,packet.getgxTv_SdtPacoteTransmissao_Statustransmissao()) );
+      // An SMS that already has a send date keeps it across retries.
+      if ( GXutil.nullDate().equals(sms.getgxTv_SdtSMS_Dataenvio()) )
+      {
+         tempDate = GXutil.nullDate();
+         tempDateRef[0] = tempDate;
+         (new getserverdate(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), tempDateRef) ;
+         tempDate = tempDateRef[0];
+         sms.setgxTv_SdtSMS_Dataenvio( tempDate );
+      }
+      if ( GXutil.nullDate().equals(sms.getgxTv_SdtSMS_Horaenvio()) )
+      {
+         tempText = timeText;
+         tempTextRef[0] = tempText;
+         (new getservertime(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), tempTextRef) ;
+         tempText = tempTextRef[0];
+         timeText = tempText;
+         // Only the time of day is kept, because the date part is reset.
+         tempDateTime = GXutil.resetDate(localUtil.ctot( timeText, 3));
+         sms.setgxTv_SdtSMS_Horaenvio( tempDateTime );
+      }
+      // The server date and time are fetched again here even if they were just fetched above. So
+      // the last-send values can differ slightly from the first-send values.
+      tempDate = GXutil.nullDate();
+      tempDateRef[0] = tempDate;
+      (new getserverdate(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), tempDateRef) ;
+      tempDate = tempDateRef[0];
+      sms.setgxTv_SdtSMS_Dataultimoenvio( tempDate );
+      tempText = timeText;
+      tempTextRef[0] = tempText;
+      (new getservertime(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), tempTextRef) ;
+      tempText = tempTextRef[0];
+      timeText = tempText;
+      tempDateTime = GXutil.resetDate(localUtil.ctot( timeText, 3));
+      sms.setgxTv_SdtSMS_Horaultimoenvio( tempDateTime );
+   }
+
+   public void saveSmsAndLog( )
+   {
+      messageText = "ManterSMS - Inicio - SMS: " + sms.toxml(false, true, "SMS", "LINXDMSSMS");
+      (new log(remoteHandle, context)).execute( programName, messageText) ;
+      // Every save counts one more transmission. The counter is a short and wraps past 32767.
+      sms.setgxTv_SdtSMS_Quantidadetransmissoes( (short)(sms.getgxTv_SdtSMS_Quantidadetransmissoes()+1) );
+      tempMessages = messages;
+      tempMessagesRef[0] = tempMessages;
+      (new mantersms(remoteHandle, context)).execute( sms, tempMessagesRef) ;
+      tempMessages = tempMessagesRef[0];
+      messages = tempMessages;
+      messageText = "ManterSMS - FIM - Messages: " + messages.toxml(false, true, "Messages", "Genexus");
+      (new log(remoteHandle, context)).execute( programName, messageText) ;
+   }
+
+   protected void cleanup( )
+   {
+      this.packetArray[0] = consumirstatussms.this.packet;
+      this.listArray[0] = consumirstatussms.this.smsList;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   /**
+    * Every working field is rebuilt on each execute, so nothing carries over from an earlier run
+    * of the same instance.
+    */
+   public void initialize( )
+   {
+      messageText = "";
+      programName = "";
+      smsStatus = "";
+      sms = new SdtSMS(remoteHandle, context);
+      xmlWriter = new XMLWriter();
+      tempXmlWriter = new XMLWriter();
+      tempXmlWriterRef = new XMLWriter[1] ;
+      returnTww = new SdtRetornoTWW(remoteHandle, context);
+      tempReturnTww = new SdtRetornoTWW(remoteHandle, context);
+      tempReturnTwwRef = new SdtRetornoTWW[1] ;
+      smsRef = new SdtSMS[1] ;
+      timeText = "";
+      tempDate = GXutil.nullDate();
+      tempDateRef = new Date [1] ;
+      tempText = "";
+      tempTextRef = new String [1] ;
+      tempDateTime = GXutil.resetTime( GXutil.nullDate() );
+      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      tempMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      tempMessagesRef = new GxObjectCollection [1] ;
+      programName = "ConsumirStatusSMS";
+      programName = "ConsumirStatusSMS";
+      errorCode = 0 ;
+   }
+
+   private short errorCode ;
+   private int loopIndex1 ;
+   private int loopIndex2 ;
+   private int loopIndex3 ;
+   private String programName ;
+   private String smsStatus ;
+   private String tempText ;
+   private String [] tempTextRef ;
+   private java.util.Date tempDateTime ;
+   private java.util.Date tempDate ;
+   private java.util.Date [] tempDateRef ;
+   private boolean returnInSub ;
+   private String messageText ;
+   private String timeText ;
+   private SdtPacoteTransmissao[] packetArray ;
+   private GxObjectCollection[] listArray ;
+   private XMLWriter xmlWriter ;
+   private XMLWriter tempXmlWriter ;
+   private XMLWriter [] tempXmlWriterRef ;
+   private GxObjectCollection smsList ;
+   private GxObjectCollection messages ;
+   private GxObjectCollection tempMessages ;
+   private GxObjectCollection [] tempMessagesRef ;
+   private SdtSMS sms ;
+   private SdtSMS [] smsRef ;
+   private SdtPacoteTransmissao packet ;
+   private SdtRetornoTWW returnTww ;
+   private SdtRetornoTWW tempReturnTww ;
+   private SdtRetornoTWW [] tempReturnTwwRef ;
+}
