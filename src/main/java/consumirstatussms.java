@@ -26,9 +26,8 @@ public final  class consumirstatussms extends GXProcedure
    {
       consumirstatussms.this.packet = aP0[0];
       this.packetArray = aP0;
-      consumirstatussms.this.smsList = listArray[0];
-      this.listArray = listArray;
       this.listArray = new GxObjectCollection [] {new GxObjectCollection()} ;
+      consumirstatussms.this.smsList = listArray[0];
       initialize();
       privateExecute();
       return listArray[0] ;

@@ -23,9 +23,8 @@ public final  class processarretornoenviasmsxml extends GXProcedure
    public SdtPacoteTransmissao executeUdp( SdtRetornoTWW aP0 )
    {
       processarretornoenviasmsxml.this.AV8RetornoTWW = aP0;
-      processarretornoenviasmsxml.this.AV11PacoteTransmissao = aP1[0];
-      aP1 = aP1;
       aP1 = new SdtPacoteTransmissao[] {new SdtPacoteTransmissao()};
+      processarretornoenviasmsxml.this.AV11PacoteTransmissao = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];

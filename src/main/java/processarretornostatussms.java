@@ -24,9 +24,8 @@ public final  class processarretornostatussms extends GXProcedure
    public SdtSMS executeUdp( SdtRetornoTWW aP0 )
    {
       processarretornostatussms.this.AV8RetornoTWW = aP0;
-      processarretornostatussms.this.AV14SMS = aP1[0];
-      aP1 = aP1;
       aP1 = new SdtSMS[] {new SdtSMS()};
+      processarretornostatussms.this.AV14SMS = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];

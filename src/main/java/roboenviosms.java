@@ -36,8 +36,30 @@ public final  class roboenviosms extends GXProcedure
 
 	private void execute_int( )
 	{
-		// This only resets state. Nothing calls cleanup here.
 		initialize();
+		privateExecute();
+	}
+
+	/**
+	 * When the lock allows it, sends the pending SMS of the group's smallest branch and then
+	 * unlocks the robot.
+	 */
+	private void privateExecute( )
+	{
+		GXv_boolean1[0] = AV8Bloqueado;
+		new verificarlockroboenviosms(remoteHandle, context).execute( GXv_boolean1) ;
+		AV8Bloqueado = GXv_boolean1[0];
+		if ( ! AV8Bloqueado )
+		{
+			GXv_int2[0] = AV9Filial;
+			new carregarmenorfilialdogrupo(remoteHandle, context).execute( GXv_int2) ;
+			AV9Filial = GXv_int2[0];
+			new consumirenviasmsxml(remoteHandle, context).execute( AV9Filial) ;
+			GXv_objcol3[0] = AV10Messages;
+			new desbloquearroboenviosms(remoteHandle, context).execute( GXv_objcol3) ;
+			AV10Messages = GXv_objcol3[0];
+		}
+		cleanup();
 	}
 
 	protected void cleanup( )
@@ -52,8 +74,18 @@ public final  class roboenviosms extends GXProcedure
 
 	public void initialize( )
 	{
+		GXv_boolean1 = new boolean[1] ;
+		GXv_int2 = new short[1] ;
+		AV10Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+		GXv_objcol3 = new GxObjectCollection[1] ;
 		Gx_err = (short)(0) ;
 	}
 
 	private short Gx_err ;
+	private short AV9Filial ;
+	private short[] GXv_int2 ;
+	private boolean AV8Bloqueado ;
+	private boolean[] GXv_boolean1 ;
+	private GxObjectCollection AV10Messages ;
+	private GxObjectCollection[] GXv_objcol3 ;
 }

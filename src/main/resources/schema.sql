@@ -1,0 +1,12 @@
+-- Tables of the Informix database, created on first connection of the H2 stand-in.
+CREATE SCHEMA IF NOT EXISTS INFORMIX;
+SET SCHEMA INFORMIX;
+CREATE TABLE IF NOT EXISTS cofilial (filial SMALLINT NOT NULL PRIMARY KEY);
+CREATE TABLE IF NOT EXISTS cofusfil (filial SMALLINT NOT NULL PRIMARY KEY, fuso TINYINT NOT NULL, usahrverao VARCHAR(1) NOT NULL);
+CREATE TABLE IF NOT EXISTS coservid (filial SMALLINT NOT NULL, tiposervidor VARCHAR(3) NOT NULL, descrservidor VARCHAR(100) NOT NULL, status VARCHAR(1), PRIMARY KEY (filial, tiposervidor));
+CREATE TABLE IF NOT EXISTS caprodut (produto SMALLINT NOT NULL PRIMARY KEY, nomeproduto VARCHAR(20) NOT NULL, prodsc VARCHAR(100) NOT NULL, bandeira VARCHAR(3) NOT NULL);
+CREATE TABLE IF NOT EXISTS caparam (proidn SMALLINT NOT NULL, prmcod VARCHAR(5) NOT NULL, prmfilidn SMALLINT NOT NULL, prmdsc VARCHAR(100) NOT NULL, prmtxtexp VARCHAR(200), prmval VARCHAR(255) NOT NULL, prmordexi SMALLINT, prmedi VARCHAR(1) NOT NULL, prmati VARCHAR(1) NOT NULL, prmpub VARCHAR(1) NOT NULL, PRIMARY KEY (proidn, prmcod, prmfilidn));
+CREATE TABLE IF NOT EXISTS msevento (smseveidn SMALLINT NOT NULL PRIMARY KEY, smsevedsc VARCHAR(100) NOT NULL, smsnompro VARCHAR(100) NOT NULL);
+CREATE TABLE IF NOT EXISTS msevefil (filidn SMALLINT NOT NULL, smseveidn SMALLINT NOT NULL, evefiltpoenv VARCHAR(1), evefiltxt VARCHAR(500), evefilbooatv VARCHAR(1), PRIMARY KEY (filidn, smseveidn));
+CREATE TABLE IF NOT EXISTS msocorre (ocoidn BIGINT NOT NULL PRIMARY KEY, filidn SMALLINT NOT NULL, smseveidn SMALLINT NOT NULL);
+CREATE TABLE IF NOT EXISTS mssms (smsidn BIGINT NOT NULL PRIMARY KEY, ocoidn BIGINT NOT NULL, smscel VARCHAR(20), smstxtmsg VARCHAR(500) NOT NULL, smsdatenv DATE, smshorenv TIMESTAMP, smssts VARCHAR(1) NOT NULL, smsmotdsc VARCHAR(200), smsdatultenv DATE, smshorultenv TIMESTAMP, smsqtdtra SMALLINT);
