@@ -11,7 +11,11 @@ import com.genexus.ModelContext;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 public class DataStoreProvider implements IDataStoreProvider
 {
@@ -164,20 +168,30 @@ public class DataStoreProvider implements IDataStoreProvider
 
       public Date getGXDate( int col ) throws SQLException
       {
-         java.sql.Date d = rs.getDate(col);
-         return d == null ? GXutil.nullDate() : new Date(d.getTime());
+         LocalDate d = rs.getObject(col, LocalDate.class);
+         return d == null ? GXutil.nullDate() : new GregorianCalendar(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth()).getTime();
       }
 
       public Date getGXDateTime( int col ) throws SQLException
       {
-         java.sql.Timestamp t = rs.getTimestamp(col);
-         return t == null ? GXutil.nullDate() : new Date(t.getTime());
+         LocalDateTime t = rs.getObject(col, LocalDateTime.class);
+         return t == null ? GXutil.nullDate() : new GregorianCalendar(t.getYear(), t.getMonthValue() - 1, t.getDayOfMonth(), t.getHour(), t.getMinute(), t.getSecond()).getTime();
       }
 
       public boolean wasNull( ) throws SQLException
       {
          return rs.wasNull();
       }
+   }
+
+   /**
+    * Through the calendar's fields, so that dates of year 1 keep their day in the database.
+    */
+   private static LocalDateTime toLocal( Date value )
+   {
+      Calendar c = new GregorianCalendar();
+      c.setTime(value);
+      return LocalDateTime.of(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
    }
 
    private static final class Setter implements IFieldSetter
@@ -229,7 +243,7 @@ public class DataStoreProvider implements IDataStoreProvider
          }
          else
          {
-            ps.setDate(idx, new java.sql.Date(GXutil.resetTime(value).getTime()));
+            ps.setObject(idx, toLocal(value).toLocalDate());
          }
       }
 
@@ -242,7 +256,7 @@ public class DataStoreProvider implements IDataStoreProvider
          }
          else
          {
-            ps.setTimestamp(idx, new java.sql.Timestamp(value.getTime()));
+            ps.setObject(idx, toLocal(value));
          }
       }
    }
