@@ -1,6 +1,5 @@
 import com.genexus.Application;
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
@@ -50,32 +49,10 @@ public final  class mantersms extends GXProcedure
       {
          AV9mssms.setgxTv_Sdtmssms_Smssts( AV8SMS.getgxTv_SdtSMS_Status() );
          AV9mssms.setgxTv_Sdtmssms_Smsmotdsc( AV8SMS.getgxTv_SdtSMS_Motivo() );
-         // The nullable dates go back to NULL while the SMS holds the null date, as they were read.
-         if ( GXutil.nullDate().equals(AV8SMS.getgxTv_SdtSMS_Dataenvio()) )
-         {
-            AV9mssms.setgxTv_Sdtmssms_Smsdatenv_SetNull( );
-         }
-         else
-         {
-            AV9mssms.setgxTv_Sdtmssms_Smsdatenv( AV8SMS.getgxTv_SdtSMS_Dataenvio() );
-         }
+         AV9mssms.setgxTv_Sdtmssms_Smsdatenv( AV8SMS.getgxTv_SdtSMS_Dataenvio() );
          AV9mssms.setgxTv_Sdtmssms_Smshorenv( AV8SMS.getgxTv_SdtSMS_Horaenvio() );
-         if ( GXutil.nullDate().equals(AV8SMS.getgxTv_SdtSMS_Dataultimoenvio()) )
-         {
-            AV9mssms.setgxTv_Sdtmssms_Smsdatultenv_SetNull( );
-         }
-         else
-         {
-            AV9mssms.setgxTv_Sdtmssms_Smsdatultenv( AV8SMS.getgxTv_SdtSMS_Dataultimoenvio() );
-         }
-         if ( GXutil.nullDate().equals(AV8SMS.getgxTv_SdtSMS_Horaultimoenvio()) )
-         {
-            AV9mssms.setgxTv_Sdtmssms_Smshorultenv_SetNull( );
-         }
-         else
-         {
-            AV9mssms.setgxTv_Sdtmssms_Smshorultenv( AV8SMS.getgxTv_SdtSMS_Horaultimoenvio() );
-         }
+         AV9mssms.setgxTv_Sdtmssms_Smsdatultenv( AV8SMS.getgxTv_SdtSMS_Dataultimoenvio() );
+         AV9mssms.setgxTv_Sdtmssms_Smshorultenv( AV8SMS.getgxTv_SdtSMS_Horaultimoenvio() );
          AV9mssms.setgxTv_Sdtmssms_Smsqtdtra( AV8SMS.getgxTv_SdtSMS_Quantidadetransmissoes() );
          AV9mssms.Save();
       }
