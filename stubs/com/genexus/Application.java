@@ -43,7 +43,7 @@ public final class Application
    /**
     * A Java system property of the same name overrides the client.cfg setting.
     */
-   public static String getSetting( String name )
+   private static String getSetting( String name )
    {
       init(null);
       return System.getProperty(name, settings.getProperty(name, ""));

@@ -7,17 +7,11 @@ import com.genexus.internet.HttpContext;
 public class ModelContext
 {
    public final Globals globals = new Globals();
+   /** The request's context when the object runs in a web request. */
    public HttpContext httpContext;
-   private final Class packageClass;
 
    public ModelContext( Class packageClass )
    {
-      this.packageClass = packageClass;
-   }
-
-   public Class getPackageClass( )
-   {
-      return packageClass;
    }
 
    public static class Globals

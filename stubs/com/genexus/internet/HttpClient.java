@@ -1,5 +1,5 @@
 // Stands in for the 4GL runtime: an HTTP client that sends a request to host:port and keeps the
-// answer. A failed connection leaves status 0 and an empty body.
+// answer's body. A failed connection leaves an empty body.
 package com.genexus.internet;
 
 import java.io.ByteArrayInputStream;
@@ -15,7 +15,6 @@ public class HttpClient
    private String host = "";
    private int port = 80;
    private final Map<String, String> headers = new LinkedHashMap<>();
-   private int statusCode;
    private byte[] body = new byte[0];
 
    public void setHost( String host )
@@ -40,7 +39,6 @@ public class HttpClient
    public void execute( String method ,
                         String url )
    {
-      statusCode = 0;
       body = new byte[0];
       try
       {
@@ -54,19 +52,13 @@ public class HttpClient
             c.setDoOutput(true);
             c.getOutputStream().close();
          }
-         statusCode = c.getResponseCode();
-         InputStream in = statusCode >= 400 ? c.getErrorStream() : c.getInputStream();
+         InputStream in = c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream();
          body = in == null ? new byte[0] : in.readAllBytes();
       }
       catch ( IOException e )
       {
-         statusCode = 0;
+         body = new byte[0];
       }
-   }
-
-   public int getStatusCode( )
-   {
-      return statusCode;
    }
 
    public InputStream getInputStream( ) throws IOException
