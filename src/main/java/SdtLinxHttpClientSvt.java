@@ -1,6 +1,5 @@
 import com.genexus.ModelContext;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -108,9 +107,7 @@ public final  class SdtLinxHttpClientSvt
 		}
 		try ( InputStream is = in )
 		{
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			is.transferTo(out);
-			return out.toString(StandardCharsets.UTF_8);
+			return new String(is.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 

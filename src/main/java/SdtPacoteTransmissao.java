@@ -92,7 +92,7 @@ public final  class SdtPacoteTransmissao extends GXXMLSerializable implements Cl
 		{
 			oWriter.writeAttribute("xmlns", "LINXDMSSMS");
 		}
-		oWriter.writeElement("dataHoraRetorno", dateToText( gxTv_SdtPacoteTransmissao_Datahoraretorno));
+		oWriter.writeElement("dataHoraRetorno", dateToText( gxTv_SdtPacoteTransmissao_Datahoraretorno, "yyyy-MM-dd'T'HH:mm:ss"));
 		if ( GXutil.strcmp(sNamespace, "LINXDMSSMS") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "LINXDMSSMS");
@@ -114,19 +114,6 @@ public final  class SdtPacoteTransmissao extends GXXMLSerializable implements Cl
 		AddObjectProperty("dataHoraRetorno", gxTv_SdtPacoteTransmissao_Datahoraretorno, false);
 		return;
 	}
-
-	/**
-	 * The null date (and a missing date) is written as empty text.
-	 */
-	private static String dateToText( Date value )
-	{
-		if ( ( value == null ) || GXutil.nullDate().equals(value) )
-		{
-			return "" ;
-		}
-		return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value) ;
-	}
-
 
 	public SdtFilial getgxTv_SdtPacoteTransmissao_Filial( )
 	{

@@ -135,20 +135,6 @@ public final  class SdtSMS extends GXXMLSerializable implements Cloneable, java.
 		return;
 	}
 
-	/**
-	 * The null date (and a missing date) is written as empty text.
-	 */
-	private static String dateToText( Date value ,
-									  String pattern )
-	{
-		if ( ( value == null ) || GXutil.nullDate().equals(value) )
-		{
-			return "" ;
-		}
-		return new java.text.SimpleDateFormat(pattern).format(value) ;
-	}
-
-
 	public long getgxTv_SdtSMS_Id( )
 	{
 		return gxTv_SdtSMS_Id ;

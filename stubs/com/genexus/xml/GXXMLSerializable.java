@@ -82,9 +82,18 @@ public abstract class GXXMLSerializable implements IGxJSONAble
       }
       else if ( value instanceof Date )
       {
-         value = ((Date) value).equals(GXutil.nullDate()) ? "" : new SimpleDateFormat(JSON_DATE).format((Date) value);
+         value = dateToText((Date) value, JSON_DATE);
       }
       json.put(name, value);
+   }
+
+   /**
+    * A date as text in the pattern; the null date (or none) gives "".
+    */
+   protected static String dateToText( Date value ,
+                                       String pattern )
+   {
+      return (value == null || value.equals(GXutil.nullDate())) ? "" : new SimpleDateFormat(pattern).format(value);
    }
 
    public Object GetJSONObject( boolean includeState )
