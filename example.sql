@@ -2,7 +2,7 @@
 -- the gateway stand-in on this machine (port 8081), and three pending SMS.
 RUNSCRIPT FROM 'classpath:schema.sql';
 MERGE INTO cofilial KEY (filial) VALUES (1);
-MERGE INTO caprodut KEY (produto) VALUES (9, 'LINX DMS SMS', 'Envio de SMS', 'DIV');
+MERGE INTO caprodut KEY (produto) VALUES (9, 'SMS', 'Envio de SMS', 'DIV');
 MERGE INTO caparam (proidn, prmcod, prmfilidn, prmdsc, prmval, prmedi, prmati, prmpub) KEY (proidn, prmcod, prmfilidn) VALUES
  (9, 'LOCK', 1, 'Trava do robo', '0', 'N', 'S', 'N'),
  (9, 'LOGAT', 1, 'LOG Ativo', 'S', 'N', 'S', 'N'),

@@ -15,7 +15,6 @@ public class GxObjectCollection implements IGxJSONAble
    private final List<Object> items = new ArrayList<>();
    private final Class itemType;
    private final String itemName;
-   private final String namespace;
    private final int remoteHandle;
 
    public GxObjectCollection( )
@@ -37,7 +36,6 @@ public class GxObjectCollection implements IGxJSONAble
    {
       this.itemType = itemType;
       this.itemName = itemName;
-      this.namespace = namespace;
       this.remoteHandle = remoteHandle;
    }
 

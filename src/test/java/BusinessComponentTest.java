@@ -45,7 +45,7 @@ public class BusinessComponentTest extends DbTestBase
    public void parents( ) throws Exception
    {
       sql("INSERT INTO cofilial VALUES (1)");
-      sql("INSERT INTO caprodut VALUES (9, 'LINX DMS SMS', 'Envio de SMS', 'DIV')");
+      sql("INSERT INTO caprodut VALUES (9, 'SMS', 'Envio de SMS', 'DIV')");
       sql("INSERT INTO msevento VALUES (1, 'Evento', 'programa')");
    }
 

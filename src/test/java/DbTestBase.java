@@ -72,7 +72,7 @@ public abstract class DbTestBase
    protected void branchWithLogOff( ) throws SQLException
    {
       sql("INSERT INTO cofilial VALUES (1)");
-      sql("INSERT INTO caprodut VALUES (9, 'LINX DMS SMS', 'Envio de SMS', 'DIV')");
+      sql("INSERT INTO caprodut VALUES (9, 'SMS', 'Envio de SMS', 'DIV')");
       param("LOGAT", "N");
       param("LOGCA", "");
    }

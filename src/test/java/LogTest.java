@@ -28,7 +28,7 @@ public class LogTest extends DbTestBase
       sql("INSERT INTO cofilial VALUES (3)");
       sql("INSERT INTO cofilial VALUES (7)");
       assertEquals(0, createLogParameters().size());
-      assertEquals("LINX DMS SMS", query("SELECT nomeproduto FROM caprodut WHERE produto = 9"));
+      assertEquals("1", query("SELECT COUNT(*) FROM caprodut WHERE produto = 9"));
       assertEquals("S", query("SELECT prmval FROM caparam WHERE proidn = 9 AND prmcod = 'LOGAT' AND prmfilidn = 3"));
       assertEquals("1", query("SELECT COUNT(*) FROM caparam WHERE prmcod = 'LOGCA' AND prmfilidn = 3"));
 

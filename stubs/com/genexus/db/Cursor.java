@@ -3,13 +3,11 @@ package com.genexus.db;
 
 public abstract class Cursor
 {
-   final String name;
    final String sql;
 
    protected Cursor( String name ,
                      String sql )
    {
-      this.name = name;
       this.sql = sql;
    }
 }

@@ -108,11 +108,6 @@ public abstract class GXXMLSerializable implements IGxJSONAble
       return GetJSONObject(includeState).toString();
    }
 
-   public void fromJSonString( String text )
-   {
-      fromJSONObject(new JSONObject(text));
-   }
-
    public void fromJSONObject( JSONObject obj )
    {
       String prefix = "setgxTv_" + getClass().getSimpleName() + "_";
