@@ -77,6 +77,19 @@ public abstract class DbTestBase
       param("LOGCA", "");
    }
 
+   /** Branch 1 with logging off and its service parameters pointing at the started gateway stand-in. */
+   protected void branchWithGateway( SmsGatewayStandIn gateway ,
+                                     String smsPerRequest ) throws SQLException
+   {
+      branchWithLogOff();
+      for ( String[] p : new String[][] {{"COSEG", "0"}, {"HOST", "localhost"}, {"PORTA", String.valueOf(gateway.getPort())},
+                                         {"SA01", "EnviaSMSXML"}, {"P01", "/ws"}, {"SA02", "StatusSMS"}, {"P02", "/ws"},
+                                         {"LOGIN", "usuario"}, {"SENHA", "senha"}, {"QTSMS", smsPerRequest}} )
+      {
+         param(p[0], p[1]);
+      }
+   }
+
    /** The ids of an SDT's messages, joined by spaces. */
    protected static String messageIds( GxObjectCollection messages )
    {

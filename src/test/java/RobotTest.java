@@ -19,12 +19,7 @@ public class RobotTest extends DbTestBase
    {
       gateway = new SmsGatewayStandIn(0, "usuario", "senha");
       gateway.start();
-      branchWithLogOff();
-      for ( String[] p : new String[][] {{"HOST", "localhost"}, {"PORTA", String.valueOf(gateway.getPort())}, {"P01", "/ws"},
-                                         {"P02", "/ws"}, {"LOGIN", "usuario"}, {"SENHA", "senha"}, {"QTSMS", "5"}} )
-      {
-         param(p[0], p[1]);
-      }
+      branchWithGateway(gateway, "5");
       sql("INSERT INTO mssms (smsidn, ocoidn, smscel, smstxtmsg, smssts) VALUES (1, 1, '11987654321', 'Mensagem', 'P')");
    }
 

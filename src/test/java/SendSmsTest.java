@@ -20,13 +20,7 @@ public class SendSmsTest extends DbTestBase
    {
       gateway = new SmsGatewayStandIn(0, "usuario", "senha");
       gateway.start();
-      branchWithLogOff();
-      for ( String[] p : new String[][] {{"COSEG", "0"}, {"HOST", "localhost"}, {"PORTA", String.valueOf(gateway.getPort())},
-                                         {"SA01", "EnviaSMSXML"}, {"P01", "/ws"}, {"SA02", "StatusSMS"}, {"P02", "/ws"},
-                                         {"LOGIN", "usuario"}, {"SENHA", "senha"}, {"QTSMS", "2"}} )
-      {
-         param(p[0], p[1]);
-      }
+      branchWithGateway(gateway, "2");
       sms(1, "1198765432");
       sms(2, "119876543");
       sms(3, "11987654321");
