@@ -1,5 +1,5 @@
-// Stands in for the 4GL runtime's collection: add(o, 0) appends, elementAt is 0-based, remove is
-// 1-based; items are written to XML through their writexml and to JSON as an array.
+// Stands in for the 4GL runtime's collection: add(o, 0) appends, elementAt and remove are 0-based;
+// items are written to XML through their writexml and to JSON as an array.
 import com.genexus.IGxJSONAble;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
@@ -70,7 +70,7 @@ public class GxObjectCollection implements IGxJSONAble
 
    public void remove( int index )
    {
-      items.remove(index - 1);
+      items.remove(index);
    }
 
    public String toxml( boolean includeHeader ,

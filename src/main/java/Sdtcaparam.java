@@ -676,7 +676,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public boolean getgxTv_Sdtcaparam_Prmtxtexp_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaparam_Prmtxtexp_N==1) ;
    }
 
    public String getgxTv_Sdtcaparam_Prmval( )
@@ -708,7 +708,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public boolean getgxTv_Sdtcaparam_Prmordexi_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcaparam_Prmordexi_N==1) ;
    }
 
    public String getgxTv_Sdtcaparam_Prmedi( )

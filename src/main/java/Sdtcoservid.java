@@ -463,7 +463,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdtcoservid_Srrsts_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdtcoservid_Srrsts_N==1) ;
    }
 
    public String getgxTv_Sdtcoservid_Mode( )

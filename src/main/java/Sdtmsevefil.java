@@ -492,7 +492,7 @@ public final class Sdtmsevefil
 
 	public boolean getgxTv_Sdtmsevefil_Evefiltpoenv_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtmsevefil_Evefiltpoenv_N==1) ;
 	}
 
 	public String getgxTv_Sdtmsevefil_Evefiltxt( )
@@ -514,7 +514,7 @@ public final class Sdtmsevefil
 
 	public boolean getgxTv_Sdtmsevefil_Evefiltxt_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtmsevefil_Evefiltxt_N==1) ;
 	}
 
 	public String getgxTv_Sdtmsevefil_Evefilbooatv( )
@@ -536,7 +536,7 @@ public final class Sdtmsevefil
 
 	public boolean getgxTv_Sdtmsevefil_Evefilbooatv_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtmsevefil_Evefilbooatv_N==1) ;
 	}
 
 	public String getgxTv_Sdtmsevefil_Mode( )

@@ -64,7 +64,7 @@ public final  class agatilho extends GXProcedure
       AV8Client.setPort( 8080);
       AV8Client.addHeader("Host", "localhost");
       AV8Client.addHeader("Content-Type", "text/xml; charset=utf-8");
-      AV8Client.addHeader("Content-Length", "200");
+      AV8Client.addHeader("Content-Length", "0");
       AV8Client.execute("POST", AV9Url);
       cleanup();
    }

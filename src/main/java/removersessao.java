@@ -62,9 +62,8 @@ public final  class removersessao extends GXProcedure
 					// "abc". Only the first match is removed because of the break.
 					if ( ( GXutil.strcmp(GXutil.lower( GXutil.trim( ((SdtSessao)AV8Sessoes.elementAt(AV17Indice-1)).getgxTv_SdtSessao_Id())), GXutil.lower( GXutil.trim( AV10ID))) == 0 ) )
 					{
-						// elementAt is given the counter minus one, while remove is given the
-						// counter itself.
-						AV8Sessoes.remove(AV17Indice);
+						// The counter is 1-based; elementAt and remove both take it minus one.
+						AV8Sessoes.remove(AV17Indice-1);
 						break;
 					}
 					AV17Indice = (short) (AV17Indice+1);

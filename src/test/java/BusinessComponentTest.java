@@ -133,6 +133,23 @@ public class BusinessComponentTest extends DbTestBase
    }
 
    @Test
+   public void nullColumnsLoadAsNull( ) throws Exception
+   {
+      sql("INSERT INTO coservid (filial, tiposervidor, descrservidor) VALUES (1, 'SMS', 'Servidor de SMS')");
+      sql("INSERT INTO msevefil (filidn, smseveidn) VALUES (1, 1)");
+      sql("INSERT INTO caparam (proidn, prmcod, prmfilidn, prmdsc, prmval, prmedi, prmati, prmpub) VALUES (9, 'HOST', 1, 'Servidor', 'localhost', 'N', 'S', 'N')");
+      Sdtcoservid servidor = new Sdtcoservid(handle);
+      servidor.Load((short) 1, "SMS");
+      assertTrue(servidor.getgxTv_Sdtcoservid_Srrsts_IsNull());
+      Sdtmsevefil evento = new Sdtmsevefil(handle);
+      evento.Load((short) 1, (short) 1);
+      assertTrue(evento.getgxTv_Sdtmsevefil_Evefiltpoenv_IsNull() && evento.getgxTv_Sdtmsevefil_Evefiltxt_IsNull() && evento.getgxTv_Sdtmsevefil_Evefilbooatv_IsNull());
+      Sdtcaparam parametro = new Sdtcaparam(handle);
+      parametro.Load((short) 9, "HOST", (short) 1);
+      assertTrue(parametro.getgxTv_Sdtcaparam_Prmtxtexp_IsNull() && parametro.getgxTv_Sdtcaparam_Prmordexi_IsNull());
+   }
+
+   @Test
    public void deletedRecordsNoLongerLoad( ) throws Exception
    {
       for ( Table t : tables )

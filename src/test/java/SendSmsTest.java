@@ -85,6 +85,7 @@ public class SendSmsTest extends DbTestBase
          assertEquals("F", column("smssts", id));
       }
       assertEquals(0, gateway.getStatusQueries());
+      assertEquals(0, new consumirstatussms(handle).executeUdp(new SdtPacoteTransmissao[] {new SdtPacoteTransmissao()}).size());
    }
 
    @Test
