@@ -59,11 +59,9 @@ public final  class acionarenviasmsxml extends GXProcedure
       // called.
       AV9HTTPClient.setsoap( AV11XmlWriter.getResultingString() );
       AV9HTTPClient.call();
-      GXt_SdtRetornoTWW3 = AV12RetornoTWW;
-      GXv_SdtRetornoTWW4[0] = GXt_SdtRetornoTWW3;
+      GXv_SdtRetornoTWW4[0] = AV12RetornoTWW;
       new tratarretornotww(remoteHandle, context).execute( AV9HTTPClient, GXv_SdtRetornoTWW4) ;
-      GXt_SdtRetornoTWW3 = GXv_SdtRetornoTWW4[0];
-      AV12RetornoTWW = GXt_SdtRetornoTWW3;
+      AV12RetornoTWW = GXv_SdtRetornoTWW4[0];
       cleanup();
    }
 
@@ -86,7 +84,6 @@ public final  class acionarenviasmsxml extends GXProcedure
       GXv_SdtLinxHttpClientSvt1 = new SdtLinxHttpClientSvt [1] ;
       AV10UrlServico = "";
       GXv_char2 = new String [1] ;
-      GXt_SdtRetornoTWW3 = new SdtRetornoTWW(remoteHandle, context);
       GXv_SdtRetornoTWW4 = new SdtRetornoTWW [1] ;
       Gx_err = (short)(0) ;
    }
@@ -99,6 +96,5 @@ public final  class acionarenviasmsxml extends GXProcedure
    private SdtLinxHttpClientSvt AV9HTTPClient ;
    private SdtLinxHttpClientSvt[] GXv_SdtLinxHttpClientSvt1 ;
    private SdtRetornoTWW AV12RetornoTWW ;
-   private SdtRetornoTWW GXt_SdtRetornoTWW3 ;
    private SdtRetornoTWW[] GXv_SdtRetornoTWW4 ;
 }

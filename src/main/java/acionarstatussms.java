@@ -59,11 +59,9 @@ public final  class acionarstatussms extends GXProcedure
       // called.
       AV8HTTPClient.setsoap( AV10XmlWriter.getResultingString() );
       AV8HTTPClient.call();
-      GXt_SdtRetornoTWW3 = AV11RetornoTWW;
-      GXv_SdtRetornoTWW4[0] = GXt_SdtRetornoTWW3;
+      GXv_SdtRetornoTWW4[0] = AV11RetornoTWW;
       new tratarretornotww(remoteHandle, context).execute( AV8HTTPClient, GXv_SdtRetornoTWW4) ;
-      GXt_SdtRetornoTWW3 = GXv_SdtRetornoTWW4[0];
-      AV11RetornoTWW = GXt_SdtRetornoTWW3;
+      AV11RetornoTWW = GXv_SdtRetornoTWW4[0];
       cleanup();
    }
 
@@ -86,7 +84,6 @@ public final  class acionarstatussms extends GXProcedure
       GXv_SdtLinxHttpClientSvt1 = new SdtLinxHttpClientSvt [1] ;
       AV9UrlServico = "";
       GXv_char2 = new String [1] ;
-      GXt_SdtRetornoTWW3 = new SdtRetornoTWW(remoteHandle, context);
       GXv_SdtRetornoTWW4 = new SdtRetornoTWW [1] ;
       Gx_err = (short)(0) ;
    }
@@ -99,6 +96,5 @@ public final  class acionarstatussms extends GXProcedure
    private SdtLinxHttpClientSvt AV8HTTPClient ;
    private SdtLinxHttpClientSvt[] GXv_SdtLinxHttpClientSvt1 ;
    private SdtRetornoTWW AV11RetornoTWW ;
-   private SdtRetornoTWW GXt_SdtRetornoTWW3 ;
    private SdtRetornoTWW[] GXv_SdtRetornoTWW4 ;
 }

@@ -43,13 +43,11 @@ public final class consumirenviasmsxml extends GXProcedure
       AV13TextoMensagem = "Inicio...";
       new log(remoteHandle, context).execute( AV22Pgmname, AV13TextoMensagem) ;
       AV17ListaSMS.clear();
-      GXt_SdtPacoteTransmissao1 = AV8PacoteTransmissao;
       // The one-element array acts as an out parameter. The callee may replace element 0, so the
       // value is read back after the call.
-      GXv_SdtPacoteTransmissao2[0] = GXt_SdtPacoteTransmissao1;
+      GXv_SdtPacoteTransmissao2[0] = AV8PacoteTransmissao;
       new prepararpacotetransmissao(remoteHandle, context).execute( AV9Id_Filial, GXv_SdtPacoteTransmissao2) ;
-      GXt_SdtPacoteTransmissao1 = GXv_SdtPacoteTransmissao2[0];
-      AV8PacoteTransmissao = GXt_SdtPacoteTransmissao1;
+      AV8PacoteTransmissao = GXv_SdtPacoteTransmissao2[0];
       if ( AV8PacoteTransmissao.getgxTv_SdtPacoteTransmissao_Listasms().size() > 0 )
       {
          AV13TextoMensagem = "Quantidade Limite de SMS Por Envio: " + GXutil.trim( GXutil.str( AV8PacoteTransmissao.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Quantidadelimitesmsporenvio(), 4, 0));
@@ -120,29 +118,23 @@ public final class consumirenviasmsxml extends GXProcedure
    {
       AV13TextoMensagem = "TransmitirPacoteSMS - Inicio - SMS a Transmitir: " + AV17ListaSMS.toxml(false, true, "SMSCollection", "LINXDMSSMS");
       new log(remoteHandle, context).execute( AV22Pgmname, AV13TextoMensagem) ;
-      GXt_xmlwrt3 = AV10XmlWriter;
-      GXv_xmlwrt4[0] = GXt_xmlwrt3;
+      GXv_xmlwrt4[0] = AV10XmlWriter;
       new gerarenvelopeenviasmsxml(remoteHandle, context).execute( AV8PacoteTransmissao.getgxTv_SdtPacoteTransmissao_Filial(), AV17ListaSMS, GXv_xmlwrt4) ;
-      GXt_xmlwrt3 = GXv_xmlwrt4[0];
-      AV10XmlWriter = GXt_xmlwrt3;
+      AV10XmlWriter = GXv_xmlwrt4[0];
       AV13TextoMensagem = "Envelope XML para envio: " + AV10XmlWriter.getResultingString();
       new log(remoteHandle, context).execute( AV22Pgmname, AV13TextoMensagem) ;
-      GXt_SdtRetornoTWW5 = AV11RetornoTWW;
-      GXv_SdtRetornoTWW6[0] = GXt_SdtRetornoTWW5;
+      GXv_SdtRetornoTWW6[0] = AV11RetornoTWW;
       new acionarenviasmsxml(remoteHandle, context).execute( AV10XmlWriter, GXv_SdtRetornoTWW6) ;
-      GXt_SdtRetornoTWW5 = GXv_SdtRetornoTWW6[0];
-      AV11RetornoTWW = GXt_SdtRetornoTWW5;
+      AV11RetornoTWW = GXv_SdtRetornoTWW6[0];
       // Keeps the exact envelope that was sent together with the return.
       AV11RetornoTWW.setgxTv_SdtRetornoTWW_Xmlenviado( AV10XmlWriter.getResultingString() );
       AV13TextoMensagem = "Retorno AcionarEnviaSmsXML: " + AV11RetornoTWW.toxml(false, true, "RetornoTWW", "LINXDMSSMS");
       new log(remoteHandle, context).execute( AV22Pgmname, AV13TextoMensagem) ;
       // The package passed to processarretornoenviasmsxml already carries the return time taken
       // from the filial's server clock.
-      GXt_dtime7 = AV14DataHoraRetorno;
-      GXv_dtime8[0] = GXt_dtime7;
+      GXv_dtime8[0] = AV14DataHoraRetorno;
       new getservernow(remoteHandle, context).execute( AV9Id_Filial, GXv_dtime8) ;
-      GXt_dtime7 = GXv_dtime8[0];
-      AV14DataHoraRetorno = GXt_dtime7;
+      AV14DataHoraRetorno = GXv_dtime8[0];
       AV8PacoteTransmissao.setgxTv_SdtPacoteTransmissao_Datahoraretorno( AV14DataHoraRetorno );
       GXv_SdtPacoteTransmissao2[0] = AV8PacoteTransmissao;
       new processarretornoenviasmsxml(remoteHandle, context).execute( AV11RetornoTWW, GXv_SdtPacoteTransmissao2) ;
@@ -178,20 +170,15 @@ public final class consumirenviasmsxml extends GXProcedure
       AV22Pgmname = "";
       AV17ListaSMS = new GxObjectCollection(SdtSMS.class, "SMS", "LINXDMSSMS", remoteHandle);
       AV8PacoteTransmissao = new SdtPacoteTransmissao(remoteHandle, context);
-      GXt_SdtPacoteTransmissao1 = new SdtPacoteTransmissao(remoteHandle, context);
       AV18SMS = new SdtSMS(remoteHandle, context);
       AV10XmlWriter = new XMLWriter();
-      GXt_xmlwrt3 = new XMLWriter();
       GXv_xmlwrt4 = new XMLWriter [1] ;
       AV11RetornoTWW = new SdtRetornoTWW(remoteHandle, context);
-      GXt_SdtRetornoTWW5 = new SdtRetornoTWW(remoteHandle, context);
       GXv_SdtRetornoTWW6 = new SdtRetornoTWW [1] ;
       AV14DataHoraRetorno = GXutil.resetTime( GXutil.nullDate() );
-      GXt_dtime7 = GXutil.resetTime( GXutil.nullDate() );
       GXv_dtime8 = new Date [1] ;
       GXv_SdtPacoteTransmissao2 = new SdtPacoteTransmissao [1] ;
       GXv_objcol_SdtSMS9 = new GxObjectCollection [1] ;
-      AV22Pgmname = "ConsumirEnviaSMSXML";
       AV22Pgmname = "ConsumirEnviaSMSXML";
       Gx_err = (short)(0) ;
    }
@@ -202,20 +189,16 @@ public final class consumirenviasmsxml extends GXProcedure
    private int AV23GXV1 ;
    private String AV22Pgmname ;
    private java.util.Date AV14DataHoraRetorno ;
-   private java.util.Date GXt_dtime7 ;
    private java.util.Date[] GXv_dtime8 ;
    private boolean returnInSub ;
    private String AV13TextoMensagem ;
    private XMLWriter AV10XmlWriter ;
-   private XMLWriter GXt_xmlwrt3 ;
    private XMLWriter[] GXv_xmlwrt4 ;
    private GxObjectCollection AV17ListaSMS ;
    private GxObjectCollection[] GXv_objcol_SdtSMS9 ;
    private SdtSMS AV18SMS ;
    private SdtPacoteTransmissao AV8PacoteTransmissao ;
-   private SdtPacoteTransmissao GXt_SdtPacoteTransmissao1 ;
    private SdtPacoteTransmissao[] GXv_SdtPacoteTransmissao2 ;
    private SdtRetornoTWW AV11RetornoTWW ;
-   private SdtRetornoTWW GXt_SdtRetornoTWW5 ;
    private SdtRetornoTWW[] GXv_SdtRetornoTWW6 ;
 }

@@ -120,16 +120,12 @@ public final  class consumirstatussms extends GXProcedure
             for (loopIndex3 = 1 ; loopIndex3 <= smsList.size() ; loopIndex3 += 1 )
             {
                sms = (SdtSMS)smsList.elementAt(-1+loopIndex3);
-               tempXmlWriter = xmlWriter;
-               tempXmlWriterRef[0] = tempXmlWriter;
-               (new gerarenvelopestatussms(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial(), sms, tempXmlWriterRef) ;
-               tempXmlWriter = tempXmlWriterRef[0];
-               xmlWriter = tempXmlWriter;
-               tempReturnTww = returnTww;
-               tempReturnTwwRef[0] = tempReturnTww;
-               (new acionarstatussms(remoteHandle, context)).execute( xmlWriter, tempReturnTwwRef) ;
-               tempReturnTww = tempReturnTwwRef[0];
-               returnTww = tempReturnTww;
+               xmlWriterRef[0] = xmlWriter;
+               (new gerarenvelopestatussms(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial(), sms, xmlWriterRef) ;
+               xmlWriter = xmlWriterRef[0];
+               returnTwwRef[0] = returnTww;
+               (new acionarstatussms(remoteHandle, context)).execute( xmlWriter, returnTwwRef) ;
+               returnTww = returnTwwRef[0];
                smsRef[0] = sms;
                (new processarretornostatussms(remoteHandle, context)).execute( returnTww, smsRef) ;
                sms = smsRef[0];
@@ -160,37 +156,27 @@ public final  class consumirstatussms extends GXProcedure
       // An SMS that already has a send date keeps it across retries.
       if ( GXutil.nullDate().equals(sms.getgxTv_SdtSMS_Dataenvio()) )
       {
-         tempDate = GXutil.nullDate();
-         tempDateRef[0] = tempDate;
-         (new getserverdate(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), tempDateRef) ;
-         tempDate = tempDateRef[0];
-         sms.setgxTv_SdtSMS_Dataenvio( tempDate );
+         dateRef[0] = GXutil.nullDate();
+         (new getserverdate(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), dateRef) ;
+         sms.setgxTv_SdtSMS_Dataenvio( dateRef[0] );
       }
       if ( GXutil.nullDate().equals(sms.getgxTv_SdtSMS_Horaenvio()) )
       {
-         tempText = timeText;
-         tempTextRef[0] = tempText;
-         (new getservertime(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), tempTextRef) ;
-         tempText = tempTextRef[0];
-         timeText = tempText;
+         textRef[0] = timeText;
+         (new getservertime(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), textRef) ;
+         timeText = textRef[0];
          // Only the time of day is kept, because the date part is reset.
-         tempDateTime = GXutil.resetDate(localUtil.ctot( timeText, 3));
-         sms.setgxTv_SdtSMS_Horaenvio( tempDateTime );
+         sms.setgxTv_SdtSMS_Horaenvio( GXutil.resetDate(localUtil.ctot( timeText, 3)) );
       }
       // The server date and time are fetched again here even if they were just fetched above. So
       // the last-send values can differ slightly from the first-send values.
-      tempDate = GXutil.nullDate();
-      tempDateRef[0] = tempDate;
-      (new getserverdate(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), tempDateRef) ;
-      tempDate = tempDateRef[0];
-      sms.setgxTv_SdtSMS_Dataultimoenvio( tempDate );
-      tempText = timeText;
-      tempTextRef[0] = tempText;
-      (new getservertime(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), tempTextRef) ;
-      tempText = tempTextRef[0];
-      timeText = tempText;
-      tempDateTime = GXutil.resetDate(localUtil.ctot( timeText, 3));
-      sms.setgxTv_SdtSMS_Horaultimoenvio( tempDateTime );
+      dateRef[0] = GXutil.nullDate();
+      (new getserverdate(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), dateRef) ;
+      sms.setgxTv_SdtSMS_Dataultimoenvio( dateRef[0] );
+      textRef[0] = timeText;
+      (new getservertime(remoteHandle, context)).execute( packet.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Numero(), textRef) ;
+      timeText = textRef[0];
+      sms.setgxTv_SdtSMS_Horaultimoenvio( GXutil.resetDate(localUtil.ctot( timeText, 3)) );
    }
 
    public void saveSmsAndLog( )
@@ -199,11 +185,9 @@ public final  class consumirstatussms extends GXProcedure
       (new log(remoteHandle, context)).execute( programName, messageText) ;
       // Every save counts one more transmission. The counter is a short and wraps past 32767.
       sms.setgxTv_SdtSMS_Quantidadetransmissoes( (short)(sms.getgxTv_SdtSMS_Quantidadetransmissoes()+1) );
-      tempMessages = messages;
-      tempMessagesRef[0] = tempMessages;
-      (new mantersms(remoteHandle, context)).execute( sms, tempMessagesRef) ;
-      tempMessages = tempMessagesRef[0];
-      messages = tempMessages;
+      messagesRef[0] = messages;
+      (new mantersms(remoteHandle, context)).execute( sms, messagesRef) ;
+      messages = messagesRef[0];
       messageText = "ManterSMS - FIM - Messages: " + messages.toxml(false, true, "Messages", "Genexus");
       (new log(remoteHandle, context)).execute( programName, messageText) ;
    }
@@ -231,22 +215,15 @@ public final  class consumirstatussms extends GXProcedure
       smsStatus = "";
       sms = new SdtSMS(remoteHandle, context);
       xmlWriter = new XMLWriter();
-      tempXmlWriter = new XMLWriter();
-      tempXmlWriterRef = new XMLWriter[1] ;
+      xmlWriterRef = new XMLWriter[1] ;
       returnTww = new SdtRetornoTWW(remoteHandle, context);
-      tempReturnTww = new SdtRetornoTWW(remoteHandle, context);
-      tempReturnTwwRef = new SdtRetornoTWW[1] ;
+      returnTwwRef = new SdtRetornoTWW[1] ;
       smsRef = new SdtSMS[1] ;
       timeText = "";
-      tempDate = GXutil.nullDate();
-      tempDateRef = new Date [1] ;
-      tempText = "";
-      tempTextRef = new String [1] ;
-      tempDateTime = GXutil.resetTime( GXutil.nullDate() );
+      dateRef = new Date [1] ;
+      textRef = new String [1] ;
       messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      tempMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      tempMessagesRef = new GxObjectCollection [1] ;
-      programName = "ConsumirStatusSMS";
+      messagesRef = new GxObjectCollection [1] ;
       programName = "ConsumirStatusSMS";
       errorCode = 0 ;
    }
@@ -257,27 +234,21 @@ public final  class consumirstatussms extends GXProcedure
    private int loopIndex3 ;
    private String programName ;
    private String smsStatus ;
-   private String tempText ;
-   private String [] tempTextRef ;
-   private java.util.Date tempDateTime ;
-   private java.util.Date tempDate ;
-   private java.util.Date [] tempDateRef ;
+   private String [] textRef ;
+   private java.util.Date [] dateRef ;
    private boolean returnInSub ;
    private String messageText ;
    private String timeText ;
    private SdtPacoteTransmissao[] packetArray ;
    private GxObjectCollection[] listArray ;
    private XMLWriter xmlWriter ;
-   private XMLWriter tempXmlWriter ;
-   private XMLWriter [] tempXmlWriterRef ;
+   private XMLWriter [] xmlWriterRef ;
    private GxObjectCollection smsList ;
    private GxObjectCollection messages ;
-   private GxObjectCollection tempMessages ;
-   private GxObjectCollection [] tempMessagesRef ;
+   private GxObjectCollection [] messagesRef ;
    private SdtSMS sms ;
    private SdtSMS [] smsRef ;
    private SdtPacoteTransmissao packet ;
    private SdtRetornoTWW returnTww ;
-   private SdtRetornoTWW tempReturnTww ;
-   private SdtRetornoTWW [] tempReturnTwwRef ;
+   private SdtRetornoTWW [] returnTwwRef ;
 }

@@ -48,36 +48,24 @@ public final  class criarclienthttp extends GXProcedure
 	private void privateExecute( )
 	{
 		new log(remoteHandle, context).execute( AV26Pgmname, "PROCESSANDO O ENVIO A PARTIR DO ds_utils - v01") ;
-		tempFilial = AV12MenorFilial;
-		filialHolder[0] = tempFilial;
+		filialHolder[0] = AV12MenorFilial;
 		new carregarmenorfilialdogrupo(remoteHandle, context).execute( filialHolder) ;
-		tempFilial = filialHolder[0];
-		AV12MenorFilial = tempFilial;
-		tempText = "";
-		textHolder[0] = tempText;
+		AV12MenorFilial = filialHolder[0];
+		textHolder[0] = "";
 		new carregarparametro(remoteHandle, context).execute( "COSEG", AV12MenorFilial, textHolder) ;
-		tempText = textHolder[0];
-		AV13ConexaoSegura = GXutil.val( tempText, ".") != 0 ;
-		tempText = AV14Host;
-		textHolder[0] = tempText;
+		AV13ConexaoSegura = GXutil.val( textHolder[0], ".") != 0 ;
+		textHolder[0] = AV14Host;
 		new carregarparametro(remoteHandle, context).execute( "HOST", AV12MenorFilial, textHolder) ;
-		tempText = textHolder[0];
-		AV14Host = tempText;
-		tempText = AV15Porta;
-		textHolder[0] = tempText;
+		AV14Host = textHolder[0];
+		textHolder[0] = AV15Porta;
 		new carregarparametro(remoteHandle, context).execute( "PORTA", AV12MenorFilial, textHolder) ;
-		tempText = textHolder[0];
-		AV15Porta = tempText;
-		tempText = AV16Timeout;
-		textHolder[0] = tempText;
+		AV15Porta = textHolder[0];
+		textHolder[0] = AV16Timeout;
 		new carregarparametro(remoteHandle, context).execute( "TIMEO", AV12MenorFilial, textHolder) ;
-		tempText = textHolder[0];
-		AV16Timeout = tempText;
-		tempText = AV17ContentType;
-		textHolder[0] = tempText;
+		AV16Timeout = textHolder[0];
+		textHolder[0] = AV17ContentType;
 		new carregarparametro(remoteHandle, context).execute( "CTYPE", AV12MenorFilial, textHolder) ;
-		tempText = textHolder[0];
-		AV17ContentType = tempText;
+		AV17ContentType = textHolder[0];
 		AV21HTTPClient.setsecure(AV13ConexaoSegura);
 		new log(remoteHandle, context).execute( AV26Pgmname, "setSecure ->"+GXutil.booltostr( AV13ConexaoSegura)) ;
 		if ( AV13ConexaoSegura )
@@ -116,29 +104,21 @@ public final  class criarclienthttp extends GXProcedure
 	{
 		if ( GXutil.strcmp(AV10Servico, "ESXML") == 0 )
 		{
-			tempText = AV19SoapAction;
-			textHolder[0] = tempText;
+			textHolder[0] = AV19SoapAction;
 			new carregarparametro(remoteHandle, context).execute( "SA01", AV12MenorFilial, textHolder) ;
-			tempText = textHolder[0];
-			AV19SoapAction = tempText;
-			tempText = AV22URLServico;
-			textHolder[0] = tempText;
+			AV19SoapAction = textHolder[0];
+			textHolder[0] = AV22URLServico;
 			new carregarparametro(remoteHandle, context).execute( "P01", AV12MenorFilial, textHolder) ;
-			tempText = textHolder[0];
-			AV22URLServico = tempText;
+			AV22URLServico = textHolder[0];
 		}
 		else if ( GXutil.strcmp(AV10Servico, "STSMS") == 0 )
 		{
-			tempText = AV19SoapAction;
-			textHolder[0] = tempText;
+			textHolder[0] = AV19SoapAction;
 			new carregarparametro(remoteHandle, context).execute( "SA02", AV12MenorFilial, textHolder) ;
-			tempText = textHolder[0];
-			AV19SoapAction = tempText;
-			tempText = AV22URLServico;
-			textHolder[0] = tempText;
+			AV19SoapAction = textHolder[0];
+			textHolder[0] = AV22URLServico;
 			new carregarparametro(remoteHandle, context).execute( "P02", AV12MenorFilial, textHolder) ;
-			tempText = textHolder[0];
-			AV22URLServico = tempText;
+			AV22URLServico = textHolder[0];
 		}
 		AV19SoapAction = "\"" + AV19SoapAction + "\"" ;
 	}
@@ -167,18 +147,14 @@ public final  class criarclienthttp extends GXProcedure
 		AV17ContentType = "";
 		AV23urlConexao = "";
 		AV19SoapAction = "";
-		tempText = "";
 		textHolder = new String[1];
-		AV26Pgmname = "CriarClientHTTP";
 		AV26Pgmname = "CriarClientHTTP";
 		errorCode = (short)(0);
 	}
 
-	private short tempFilial ;
 	private short[] filialHolder ;
 	private short AV12MenorFilial ;
 	private short errorCode ;
-	private String tempText ;
 	private String AV10Servico ;
 	private String AV26Pgmname ;
 	private String[] textHolder ;

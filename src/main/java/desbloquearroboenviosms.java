@@ -40,11 +40,9 @@ public final  class desbloquearroboenviosms extends GXProcedure
 
 	private void privateExecute( )
 	{
-		tempFilial = AV9Filial;
-		filialHolder[0] = tempFilial;
+		filialHolder[0] = AV9Filial;
 		new carregarmenorfilialdogrupo(remoteHandle, context).execute( filialHolder) ;
-		tempFilial = filialHolder[0];
-		AV9Filial = tempFilial;
+		AV9Filial = filialHolder[0];
 		AV10CAPARAM.Load((short)(9), "LOCK", AV9Filial);
 		if ( AV10CAPARAM.Fail() )
 		{
@@ -90,7 +88,6 @@ public final  class desbloquearroboenviosms extends GXProcedure
 		errorCode = (short)(0);
 	}
 
-	private short tempFilial ;
 	private short[] filialHolder ;
 	private short AV9Filial ;
 	private short errorCode ;

@@ -48,11 +48,9 @@ public final  class getserverdate extends GXProcedure
    {
       // The one-element array acts as an out parameter, and getservernow writes its result into
       // slot 0. The value copied in beforehand is just the initial reset value.
-      dataHoraTemp = AV9DataHora ;
-      dataHoraRef[0] = dataHoraTemp ;
+      dataHoraRef[0] = AV9DataHora ;
       new getservernow(remoteHandle, context).execute( AV10Filial, dataHoraRef) ;
-      dataHoraTemp = dataHoraRef[0] ;
-      AV9DataHora = dataHoraTemp ;
+      AV9DataHora = dataHoraRef[0] ;
       // Rebuilds the date from year, month and day alone, dropping the time. A moment at 14:30
       // becomes the same day at 00:00.
       AV8Data = localUtil.ymdtod( GXutil.year( AV9DataHora), GXutil.month( AV9DataHora), GXutil.day( AV9DataHora)) ;
@@ -74,7 +72,6 @@ public final  class getserverdate extends GXProcedure
    {
       AV8Data = GXutil.nullDate() ;
       AV9DataHora = GXutil.resetTime( GXutil.nullDate() );
-      dataHoraTemp = GXutil.resetTime( GXutil.nullDate() );
       dataHoraRef = new java.util.Date[1] ;
       Gx_err = (short)(0);
    }
@@ -83,7 +80,6 @@ public final  class getserverdate extends GXProcedure
    private short Gx_err ;
    private java.util.Date AV8Data ;
    private java.util.Date AV9DataHora ;
-   private java.util.Date dataHoraTemp ;
    private java.util.Date dataHoraRef[] ;
    private java.util.Date aP1[] ;
 }

@@ -41,14 +41,12 @@ public final  class getservertime extends GXProcedure
 
    private void privateExecute( )
    {
-      dataHoraTemp = AV9Hora ;
-      dataHoraRef[0] = dataHoraTemp ;
+      dataHoraRef[0] = AV9Hora ;
       // getservernow fills slot 0 of dataHoraRef with the current date and time.
       new getservernow(remoteHandle, context).execute( AV8Filial, dataHoraRef) ;
-      dataHoraTemp = dataHoraRef[0] ;
       // resetDate keeps only the time part, so the mask below formats just hours, minutes and
       // seconds.
-      AV9Hora = GXutil.resetDate( dataHoraTemp) ;
+      AV9Hora = GXutil.resetDate( dataHoraRef[0]) ;
       AV10HoraStr = localUtil.format( AV9Hora, "99:99:99") ;
       cleanup();
    }
@@ -70,7 +68,6 @@ public final  class getservertime extends GXProcedure
       // the caller gets.
       AV10HoraStr = "" ;
       AV9Hora = GXutil.resetTime( GXutil.nullDate() );
-      dataHoraTemp = GXutil.resetTime( GXutil.nullDate() );
       dataHoraRef = new java.util.Date[1] ;
       Gx_err = (short)(0);
    }
@@ -78,7 +75,6 @@ public final  class getservertime extends GXProcedure
    private short AV8Filial ;
    private short Gx_err ;
    private java.util.Date AV9Hora ;
-   private java.util.Date dataHoraTemp ;
    private java.util.Date dataHoraRef[] ;
    private String AV10HoraStr ;
    private String aP1[] ;

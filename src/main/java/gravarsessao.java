@@ -42,13 +42,11 @@ public final  class gravarsessao extends GXProcedure
       AV11Sessoes.clear();
       AV12EncontrouSessao = false ;
       AV15TextoSessao = AV9WebSession.getValue("SESSAOLINXDMSSMS");
-      deveZiparTemp = AV17DeveZiparSessao ;
-      deveZiparRef[0] = deveZiparTemp ;
+      deveZiparRef[0] = AV17DeveZiparSessao ;
       // The compression setting is read before decoding. The stored text must have been written
       // under the same setting, because it is decoded accordingly.
       new verificarsedeveziparsessao(remoteHandle, context).execute( deveZiparRef) ;
-      deveZiparTemp = deveZiparRef[0] ;
-      AV17DeveZiparSessao = deveZiparTemp ;
+      AV17DeveZiparSessao = deveZiparRef[0] ;
       // A missing or empty session value leaves the list empty, so the first write creates it.
       if ( ( GXutil.strcmp("", AV15TextoSessao) != 0 ) )
       {
@@ -123,7 +121,6 @@ public final  class gravarsessao extends GXProcedure
    private short Gx_err ;
    private boolean AV12EncontrouSessao ;
    private boolean AV17DeveZiparSessao ;
-   private boolean deveZiparTemp ;
    private boolean deveZiparRef[] ;
    private String AV13ID ;
    private String AV16Valor ;

@@ -3,8 +3,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.XMLReader;
 
-import java.util.Date;
-
 /**
  * Parses the OutDataSet status reply in RetornoTWW into the SMS passed in aP1[0].
  */
@@ -88,8 +86,7 @@ public final  class processarretornostatussms extends GXProcedure
                   // date for Dataenvio and a datetime with its date part reset for Horaenvio, so
                   // Horaenvio keeps only the time.
                   AV14SMS.setgxTv_SdtSMS_Dataenvio( localUtil.ctod( AV9XmlReader.getValue(), 3) );
-                  GXt_dtime1 = GXutil.resetDate(localUtil.ctot( AV9XmlReader.getValue(), 3));
-                  AV14SMS.setgxTv_SdtSMS_Horaenvio( GXt_dtime1 );
+                  AV14SMS.setgxTv_SdtSMS_Horaenvio( GXutil.resetDate(localUtil.ctot( AV9XmlReader.getValue(), 3)) );
                }
                else if ( GXutil.strcmp(AV9XmlReader.getName(), "datastatus") == 0 )
                {
@@ -157,14 +154,12 @@ public final  class processarretornostatussms extends GXProcedure
    {
       AV9XmlReader = new XMLReader();
       AV17StatusDaSmsNaOperadora = "";
-      GXt_dtime1 = GXutil.resetTime(GXutil.nullDate());
       AV15textoStatus = "";
       Gx_err = (short)(0) ;
    }
 
    private short Gx_err ;
    private String AV17StatusDaSmsNaOperadora ;
-   private Date GXt_dtime1 ;
    private boolean returnInSub ;
    private String AV15textoStatus ;
    private SdtSMS[] aP1 ;

@@ -49,13 +49,11 @@ public final  class recuperarsessao extends GXProcedure
    {
       AV12Valor = "" ;
       AV14TextoSessao = AV16WebSession.getValue("SESSAOLINXDMSSMS");
-      GXt_boolean1 = AV13DeveZiparSessao;
-      GXv_boolean2[0] = GXt_boolean1;
+      GXv_boolean2[0] = AV13DeveZiparSessao;
       // This flag decides whether the stored text is Base64 GZIP that must be decoded before JSON
       // parsing.
       new verificarsedeveziparsessao(remoteHandle, context).execute( GXv_boolean2) ;
-      recuperarsessao.this.GXt_boolean1 = GXv_boolean2[0];
-      AV13DeveZiparSessao = GXt_boolean1;
+      AV13DeveZiparSessao = GXv_boolean2[0];
       // With no session text nothing is parsed, and the empty value is returned.
       if ( GXutil.strcmp("", AV14TextoSessao) != 0 )
       {
@@ -110,7 +108,6 @@ public final  class recuperarsessao extends GXProcedure
    private int AV19GXV1 ;
    private short Gx_err ;
    private boolean AV13DeveZiparSessao ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String AV10ID ;
    private String AV12Valor ;

@@ -34,13 +34,11 @@ public final  class removersessao extends GXProcedure
 		// Session key shared with other procedures; an empty or missing value means there is
 		// nothing to remove and the session is left untouched.
 		AV14TextoSessao = AV16WebSession.getValue("SESSAOLINXDMSSMS");
-		deveZiparTemp = AV13DeveZiparSessao;
-		deveZiparRef[0] = deveZiparTemp;
+		deveZiparRef[0] = AV13DeveZiparSessao;
 		// The flag comes back through the one-element array, so it has to be copied out before the
 		// list is decoded.
 		new verificarsedeveziparsessao(remoteHandle, context).execute( deveZiparRef );
-		deveZiparTemp = deveZiparRef[0];
-		AV13DeveZiparSessao = deveZiparTemp;
+		AV13DeveZiparSessao = deveZiparRef[0];
 		if ( ( GXutil.strcmp("", AV14TextoSessao) != 0 ) )
 		{
 			if ( AV13DeveZiparSessao )
@@ -114,7 +112,6 @@ public final  class removersessao extends GXProcedure
 	private short AV17Indice ;
 	private short Gx_err ;
 	private boolean AV13DeveZiparSessao ;
-	private boolean deveZiparTemp ;
 	private boolean[] deveZiparRef ;
 	private String AV10ID ;
 	private String AV12Valor ;

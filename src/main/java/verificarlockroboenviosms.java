@@ -41,11 +41,9 @@ public final  class verificarlockroboenviosms extends GXProcedure
 	{
 		// The default is blocked. Only the two values below release the lock.
 		AV8Bloqueado = true;
-		valorTemp = AV9Valor;
-		valorRef[0] = valorTemp;
+		valorRef[0] = AV9Valor;
 		new carregarparametro(remoteHandle, context).execute( "LOCK", (short)(0), valorRef) ;
-		valorTemp = valorRef[0];
-		AV9Valor = valorTemp;
+		AV9Valor = valorRef[0];
 		// A value that is not numeric parses to 0 and so counts as unlocked.
 		AV10ValorNumerico = (short) (GXutil.lval( AV9Valor));
 		// Only 0 and 5 release the lock. Any other value is advanced by one and the caller stays
@@ -56,11 +54,9 @@ public final  class verificarlockroboenviosms extends GXProcedure
 		}
 		else
 		{
-			filialTemp = AV13Filial;
-			filialRef[0] = filialTemp;
+			filialRef[0] = AV13Filial;
 			new carregarmenorfilialdogrupo(remoteHandle, context).execute( filialRef) ;
-			filialTemp = filialRef[0];
-			AV13Filial = filialTemp;
+			AV13Filial = filialRef[0];
 			// The counter row is keyed by the group's smallest branch. If it does not load,
 			// nothing changes and the result stays blocked.
 			AV11BC_CAPARAM.Load( (short)(9), "LOCK", AV13Filial );
@@ -103,7 +99,6 @@ public final  class verificarlockroboenviosms extends GXProcedure
 	public void initialize( )
 	{
 		AV9Valor = "";
-		valorTemp = "";
 		valorRef = new String[1];
 		filialRef = new short[1];
 		AV11BC_CAPARAM = new Sdtcaparam(remoteHandle);
@@ -120,10 +115,8 @@ public final  class verificarlockroboenviosms extends GXProcedure
 
 	private short AV10ValorNumerico ;
 	private short AV13Filial ;
-	private short filialTemp ;
 	private short[] filialRef ;
 	private short Gx_err ;
-	private String valorTemp ;
 	private String[] valorRef ;
 	private String AV18Pgmname ;
 	private boolean AV8Bloqueado ;

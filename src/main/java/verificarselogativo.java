@@ -103,30 +103,24 @@ public final  class verificarselogativo extends GXProcedure
    public void readLogFlagFromSession( )
    {
       // The one-element array carries the value into and back out of the call.
-      tempChar = logAtivoChar;
-      tempCharArray[0] = tempChar;
-      new recuperarsessao(remoteHandle, context).execute( "LOG", tempCharArray) ;
-      tempChar = tempCharArray[0];
-      logAtivoChar = tempChar;
+      charArray[0] = logAtivoChar;
+      new recuperarsessao(remoteHandle, context).execute( "LOG", charArray) ;
+      logAtivoChar = charArray[0];
    }
 
    public void loadLogFlagFromDatabase( )
    {
       System.out.println( "[ ACME DMS SMS ] - CarregarValorDoBanco - Inicio... ") ;
-      tempMessages = messages;
-      tempMessagesArray[0] = tempMessages;
-      new realizarcadastroinicialparametroslog(remoteHandle, context).execute( tempMessagesArray) ;
-      tempMessages = tempMessagesArray[0];
-      messages = tempMessages;
+      messagesArray[0] = messages;
+      new realizarcadastroinicialparametroslog(remoteHandle, context).execute( messagesArray) ;
+      messages = messagesArray[0];
       System.out.println( "[ ACME DMS SMS ] - RealizouCadastroInicial - " + messages.toxml(false, true, "Messages", "Genexus")) ;
       // Only an empty message list leads to reading the stored parameter.
       if ( messages.size() == 0 )
       {
-         tempChar = logAtivoChar;
-         tempCharArray[0] = tempChar;
-         new carregarparametro(remoteHandle, context).execute( "LOGAT", (short)(0), tempCharArray) ;
-         tempChar = tempCharArray[0];
-         logAtivoChar = tempChar;
+         charArray[0] = logAtivoChar;
+         new carregarparametro(remoteHandle, context).execute( "LOGAT", (short)(0), charArray) ;
+         logAtivoChar = charArray[0];
          System.out.println( "[ ACME DMS SMS ] - Carregou &LogAtivoChar - " + logAtivoChar) ;
          // Trimmed so a padded "S" still counts; every other value, including "", gives false.
          if ( GXutil.strcmp(GXutil.trim( logAtivoChar), "S") == 0 )
@@ -185,21 +179,17 @@ public final  class verificarselogativo extends GXProcedure
    {
       logAtivoChar = "" ;
       messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      tempMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      tempMessagesArray = new GxObjectCollection[1] ;
-      tempChar = "" ;
-      tempCharArray = new String[1] ;
+      messagesArray = new GxObjectCollection[1] ;
+      charArray = new String[1] ;
       errorCode = (short)(0) ;
    }
 
    private short errorCode ;
    private String logAtivoChar ;
-   private String tempChar ;
-   private String[] tempCharArray ;
+   private String[] charArray ;
    private boolean logAtivo ;
    private boolean returnInSub ;
    private boolean[] result ;
    private GxObjectCollection messages ;
-   private GxObjectCollection tempMessages ;
-   private GxObjectCollection[] tempMessagesArray ;
+   private GxObjectCollection[] messagesArray ;
 }
