@@ -40,7 +40,7 @@ public final  class acionarenviasmsxml extends GXProcedure
    {
       // initialize() runs after the writer is stored and rebuilds every other field. State from an
       // earlier call never carries over.
-      acionarenviasmsxml.this.AV11XmlWriter = writer;
+      this.AV11XmlWriter = writer;
       this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -53,8 +53,8 @@ public final  class acionarenviasmsxml extends GXProcedure
       GXv_SdtLinxHttpClientSvt1[0] = AV9HTTPClient;
       GXv_char2[0] = AV10UrlServico;
       new criarclienthttp(remoteHandle, context).execute( "ESXML", GXv_SdtLinxHttpClientSvt1, GXv_char2) ;
-      acionarenviasmsxml.this.AV9HTTPClient = GXv_SdtLinxHttpClientSvt1[0];
-      acionarenviasmsxml.this.AV10UrlServico = GXv_char2[0];
+      this.AV9HTTPClient = GXv_SdtLinxHttpClientSvt1[0];
+      this.AV10UrlServico = GXv_char2[0];
       // The writer's text is read only at this point, so it must be complete before execute is
       // called.
       AV9HTTPClient.setsoap( AV11XmlWriter.getResultingString() );
@@ -68,7 +68,7 @@ public final  class acionarenviasmsxml extends GXProcedure
    protected void cleanup( )
    {
       // aP1 must have at least one element, because the result is written to slot 0.
-      aP1[0] = acionarenviasmsxml.this.AV12RetornoTWW;
+      aP1[0] = this.AV12RetornoTWW;
       CloseOpenCursors();
       exitApplication();
    }

@@ -40,7 +40,7 @@ public final  class acionarstatussms extends GXProcedure
    {
       // initialize() runs after the writer is stored and rebuilds every other field. State from an
       // earlier call never carries over.
-      acionarstatussms.this.AV10XmlWriter = writer;
+      this.AV10XmlWriter = writer;
       this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -53,8 +53,8 @@ public final  class acionarstatussms extends GXProcedure
       GXv_SdtLinxHttpClientSvt1[0] = AV8HTTPClient;
       GXv_char2[0] = AV9UrlServico;
       new criarclienthttp(remoteHandle, context).execute( "STSMS", GXv_SdtLinxHttpClientSvt1, GXv_char2) ;
-      acionarstatussms.this.AV8HTTPClient = GXv_SdtLinxHttpClientSvt1[0];
-      acionarstatussms.this.AV9UrlServico = GXv_char2[0];
+      this.AV8HTTPClient = GXv_SdtLinxHttpClientSvt1[0];
+      this.AV9UrlServico = GXv_char2[0];
       // The writer's text is read only at this point, so it must be complete before execute is
       // called.
       AV8HTTPClient.setsoap( AV10XmlWriter.getResultingString() );
@@ -68,7 +68,7 @@ public final  class acionarstatussms extends GXProcedure
    protected void cleanup( )
    {
       // aP1 must have at least one element, because the result is written to slot 0.
-      aP1[0] = acionarstatussms.this.AV11RetornoTWW;
+      aP1[0] = this.AV11RetornoTWW;
       CloseOpenCursors();
       exitApplication();
    }

@@ -51,7 +51,7 @@ public final  class agatilho extends GXProcedure
 
    private void execute_int( String url )
    {
-      agatilho.this.AV9Url = url;
+      this.AV9Url = url;
       initialize();
       privateExecute();
    }

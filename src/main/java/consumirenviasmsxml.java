@@ -74,7 +74,6 @@ public final class consumirenviasmsxml extends GXProcedure
                S111 ();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return  ;
                }
@@ -93,7 +92,6 @@ public final class consumirenviasmsxml extends GXProcedure
             S111 ();
             if ( returnInSub )
             {
-               returnInSub = true;
                cleanup();
                return  ;
             }

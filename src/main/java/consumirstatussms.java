@@ -24,10 +24,10 @@ public final  class consumirstatussms extends GXProcedure
 
    public GxObjectCollection executeUdp( SdtPacoteTransmissao[] aP0 )
    {
-      consumirstatussms.this.packet = aP0[0];
+      this.packet = aP0[0];
       this.packetArray = aP0;
       this.listArray = new GxObjectCollection [] {new GxObjectCollection()} ;
-      consumirstatussms.this.smsList = listArray[0];
+      this.smsList = listArray[0];
       initialize();
       privateExecute();
       return listArray[0] ;
@@ -46,9 +46,9 @@ public final  class consumirstatussms extends GXProcedure
    private void execute_int( SdtPacoteTransmissao[] aP0 ,
                              GxObjectCollection[] aP1 )
    {
-      consumirstatussms.this.packet = aP0[0];
+      this.packet = aP0[0];
       this.packetArray = aP0;
-      consumirstatussms.this.smsList = aP1[0];
+      this.smsList = aP1[0];
       this.listArray = aP1;
       initialize();
       privateExecute();
@@ -70,14 +70,12 @@ public final  class consumirstatussms extends GXProcedure
             prepareSmsStatus();
             if (returnInSub)
             {
-               returnInSub = true;
                cleanup();
                return;
             }
             saveSmsAndLog();
             if (returnInSub)
             {
-               returnInSub = true;
                cleanup();
                return;
             }
@@ -99,14 +97,12 @@ public final  class consumirstatussms extends GXProcedure
                prepareSmsStatus();
                if (returnInSub)
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
                saveSmsAndLog();
                if (returnInSub)
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
@@ -132,7 +128,6 @@ public final  class consumirstatussms extends GXProcedure
                saveSmsAndLog();
                if (returnInSub)
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
@@ -194,8 +189,8 @@ public final  class consumirstatussms extends GXProcedure
 
    protected void cleanup( )
    {
-      this.packetArray[0] = consumirstatussms.this.packet;
-      this.listArray[0] = consumirstatussms.this.smsList;
+      this.packetArray[0] = this.packet;
+      this.listArray[0] = this.smsList;
       CloseOpenCursors();
       exitApplication();
    }

@@ -18,10 +18,9 @@ public final  class criarclienthttp extends GXProcedure
 	public String executeUdp( String servico ,
 							  SdtLinxHttpClientSvt[] httpClient )
 	{
-		criarclienthttp.this.AV10Servico = servico;
-		criarclienthttp.this.clientOut = httpClient;
-		criarclienthttp.this.urlOut = urlOut;
-		criarclienthttp.this.urlOut = new String[] {""} ;
+		this.AV10Servico = servico;
+		this.clientOut = httpClient;
+		this.urlOut = new String[] {""} ;
 		initialize();
 		privateExecute();
 		return urlOut[0] ;
@@ -31,16 +30,16 @@ public final  class criarclienthttp extends GXProcedure
 						 SdtLinxHttpClientSvt[] httpClient ,
 						 String[] urlServico )
 	{
-		criarclienthttp.this.execute_int(servico, httpClient, urlServico);
+		this.execute_int(servico, httpClient, urlServico);
 	}
 
 	private void execute_int( String servico ,
 							  SdtLinxHttpClientSvt[] httpClient ,
 							  String[] urlServico )
 	{
-		criarclienthttp.this.AV10Servico = servico;
-		criarclienthttp.this.clientOut = httpClient;
-		criarclienthttp.this.urlOut = urlServico;
+		this.AV10Servico = servico;
+		this.clientOut = httpClient;
+		this.urlOut = urlServico;
 		initialize();
 		privateExecute();
 	}
@@ -86,9 +85,8 @@ public final  class criarclienthttp extends GXProcedure
 		loadServiceParameters();
 		if ( returnInSub )
 		{
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		AV21HTTPClient.setsoapaction(AV19SoapAction);
 		AV21HTTPClient.setservico(AV22URLServico);

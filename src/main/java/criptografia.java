@@ -19,11 +19,10 @@ public final  class criptografia extends GXProcedure
 							  String acao ,
 							  long digitos )
 	{
-		criptografia.this.AV8Senha = senha;
-		criptografia.this.AV9Acao = acao;
-		criptografia.this.AV16Dig = digitos;
-		criptografia.this.resultOut = resultOut;
-		criptografia.this.resultOut = new String[] {""} ;
+		this.AV8Senha = senha;
+		this.AV9Acao = acao;
+		this.AV16Dig = digitos;
+		this.resultOut = new String[] {""} ;
 		initialize();
 		privateExecute();
 		return resultOut[0] ;
@@ -34,7 +33,7 @@ public final  class criptografia extends GXProcedure
 						 long digitos ,
 						 String[] resultado )
 	{
-		criptografia.this.execute_int(senha, acao, digitos, resultado);
+		this.execute_int(senha, acao, digitos, resultado);
 	}
 
 	private void execute_int( String senha ,
@@ -42,10 +41,10 @@ public final  class criptografia extends GXProcedure
 							  long digitos ,
 							  String[] resultado )
 	{
-		criptografia.this.AV8Senha = senha;
-		criptografia.this.AV9Acao = acao;
-		criptografia.this.AV16Dig = digitos;
-		criptografia.this.resultOut = resultado;
+		this.AV8Senha = senha;
+		this.AV9Acao = acao;
+		this.AV16Dig = digitos;
+		this.resultOut = resultado;
 		initialize();
 		privateExecute();
 	}

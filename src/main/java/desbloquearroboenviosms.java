@@ -19,8 +19,7 @@ public final  class desbloquearroboenviosms extends GXProcedure
 
 	public GxObjectCollection executeUdp( )
 	{
-		desbloquearroboenviosms.this.messagesOut = messagesOut;
-		desbloquearroboenviosms.this.messagesOut = new GxObjectCollection[] {new GxObjectCollection()} ;
+		this.messagesOut = new GxObjectCollection[] {new GxObjectCollection()} ;
 		initialize();
 		privateExecute();
 		return messagesOut[0] ;
@@ -28,12 +27,12 @@ public final  class desbloquearroboenviosms extends GXProcedure
 
 	public void execute( GxObjectCollection[] messages )
 	{
-		desbloquearroboenviosms.this.execute_int(messages);
+		this.execute_int(messages);
 	}
 
 	private void execute_int( GxObjectCollection[] messages )
 	{
-		desbloquearroboenviosms.this.messagesOut = messages;
+		this.messagesOut = messages;
 		initialize();
 		privateExecute();
 	}

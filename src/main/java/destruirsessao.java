@@ -17,7 +17,7 @@ public final  class destruirsessao extends GXProcedure
 
 	public void execute( )
 	{
-		destruirsessao.this.execute_int();
+		this.execute_int();
 	}
 
 	private void execute_int( )

@@ -67,9 +67,8 @@ public final  class gerarenvelopeenviasmsxml extends GXProcedure
          S111 ();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
-            if (true) return;
+            return;
          }
          // The batch is written as CDATA so its markup reaches the service as text instead of
          // nesting inside the envelope.

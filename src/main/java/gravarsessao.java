@@ -69,7 +69,7 @@ public final  class gravarsessao extends GXProcedure
          {
             AV12EncontrouSessao = true ;
             AV14Sessao.setgxTv_SdtSessao_Value( AV16Valor );
-            if (true) break;
+            break;
          }
          AV20GXV1 = (int)(AV20GXV1+1);
       }

@@ -34,8 +34,8 @@ public final  class mantersms extends GXProcedure
    private void execute_int( SdtSMS aP0 ,
                              GxObjectCollection[] aP1 )
    {
-      mantersms.this.AV8SMS = aP0;
-      mantersms.this.AV10Messages = aP1[0];
+      this.AV8SMS = aP0;
+      this.AV10Messages = aP1[0];
       this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -70,7 +70,7 @@ public final  class mantersms extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = mantersms.this.AV10Messages;
+      this.aP1[0] = this.AV10Messages;
       CloseOpenCursors();
       exitApplication();
    }

@@ -34,8 +34,8 @@ public final  class prepararpacotetransmissao extends GXProcedure
    private void execute_int( short aP0 ,
                              SdtPacoteTransmissao[] aP1 )
    {
-      prepararpacotetransmissao.this.AV8Id_Filial = aP0;
-      prepararpacotetransmissao.this.AV9PacoteTransmissao = aP1[0];
+      this.AV8Id_Filial = aP0;
+      this.AV9PacoteTransmissao = aP1[0];
       this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -79,7 +79,7 @@ public final  class prepararpacotetransmissao extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = prepararpacotetransmissao.this.AV9PacoteTransmissao;
+      this.aP1[0] = this.AV9PacoteTransmissao;
       CloseOpenCursors();
       exitApplication();
    }

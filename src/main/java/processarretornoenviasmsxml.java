@@ -22,9 +22,9 @@ public final  class processarretornoenviasmsxml extends GXProcedure
 
    public SdtPacoteTransmissao executeUdp( SdtRetornoTWW aP0 )
    {
-      processarretornoenviasmsxml.this.AV8RetornoTWW = aP0;
+      this.AV8RetornoTWW = aP0;
       aP1 = new SdtPacoteTransmissao[] {new SdtPacoteTransmissao()};
-      processarretornoenviasmsxml.this.AV11PacoteTransmissao = aP1[0];
+      this.AV11PacoteTransmissao = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];
@@ -39,8 +39,8 @@ public final  class processarretornoenviasmsxml extends GXProcedure
    private void execute_int( SdtRetornoTWW aP0 ,
                              SdtPacoteTransmissao[] aP1 )
    {
-      processarretornoenviasmsxml.this.AV8RetornoTWW = aP0;
-      processarretornoenviasmsxml.this.AV11PacoteTransmissao = aP1[0];
+      this.AV8RetornoTWW = aP0;
+      this.AV11PacoteTransmissao = aP1[0];
       this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -102,7 +102,7 @@ public final  class processarretornoenviasmsxml extends GXProcedure
    protected void cleanup( )
    {
       // Hands the filled package back through the caller's array slot.
-      this.aP1[0] = processarretornoenviasmsxml.this.AV11PacoteTransmissao;
+      this.aP1[0] = this.AV11PacoteTransmissao;
       CloseOpenCursors();
       exitApplication();
    }

@@ -21,9 +21,9 @@ public final  class processarretornostatussms extends GXProcedure
 
    public SdtSMS executeUdp( SdtRetornoTWW aP0 )
    {
-      processarretornostatussms.this.AV8RetornoTWW = aP0;
+      this.AV8RetornoTWW = aP0;
       aP1 = new SdtSMS[] {new SdtSMS()};
-      processarretornostatussms.this.AV14SMS = aP1[0];
+      this.AV14SMS = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];
@@ -38,8 +38,8 @@ public final  class processarretornostatussms extends GXProcedure
    private void execute_int( SdtRetornoTWW aP0 ,
                              SdtSMS[] aP1 )
    {
-      processarretornostatussms.this.AV8RetornoTWW = aP0;
-      processarretornostatussms.this.AV14SMS = aP1[0];
+      this.AV8RetornoTWW = aP0;
+      this.AV14SMS = aP1[0];
       this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -72,7 +72,6 @@ public final  class processarretornostatussms extends GXProcedure
                   // SMS.
                   if (returnInSub)
                   {
-                     returnInSub = true;
                      cleanup();
                      return;
                   }
@@ -141,7 +140,7 @@ public final  class processarretornostatussms extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = processarretornostatussms.this.AV14SMS;
+      this.aP1[0] = this.AV14SMS;
       CloseOpenCursors();
       exitApplication();
    }

@@ -24,7 +24,6 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
 
    public GxObjectCollection executeUdp( )
    {
-      aP0 = aP0;
       aP0 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();
@@ -68,7 +67,6 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       if (returnInSub)
       {
          pr_default.close(0);
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -80,7 +78,6 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
          if (returnInSub)
          {
             pr_default.close(0);
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -132,7 +129,6 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       if (returnInSub)
       {
          pr_default.close(0);
-         returnInSub = true;
          return;
       }
       if ( AV13Messages.size() == 0 )
@@ -142,7 +138,6 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
          if (returnInSub)
          {
             pr_default.close(0);
-            returnInSub = true;
             return;
          }
       }
@@ -206,7 +201,7 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP0[0] = realizarcadastroinicialparametroslog.this.AV13Messages;
+      this.aP0[0] = this.AV13Messages;
       CloseOpenCursors();
       exitApplication();
    }

@@ -22,8 +22,7 @@ public final  class recuperarsessao extends GXProcedure
 
    public String executeUdp( String aP0 )
    {
-      recuperarsessao.this.AV10ID = aP0;
-      recuperarsessao.this.aP1 = aP1;
+      this.AV10ID = aP0;
       aP1 = new String[] {""};
       initialize();
       privateExecute();
@@ -39,8 +38,8 @@ public final  class recuperarsessao extends GXProcedure
    private void execute_int( String aP0 ,
                              String[] aP1 )
    {
-      recuperarsessao.this.AV10ID = aP0;
-      recuperarsessao.this.aP1 = aP1;
+      this.AV10ID = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -84,7 +83,7 @@ public final  class recuperarsessao extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = recuperarsessao.this.AV12Valor;
+      this.aP1[0] = this.AV12Valor;
       CloseOpenCursors();
       exitApplication();
    }

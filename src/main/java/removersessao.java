@@ -23,7 +23,7 @@ public final  class removersessao extends GXProcedure
 
 	private void execute_int( String aP0 )
 	{
-		removersessao.this.AV10ID = aP0;
+		this.AV10ID = aP0;
 		initialize();
 		privateExecute();
 	}

@@ -36,8 +36,8 @@ public final  class tratarretornotww extends GXProcedure
 	private void execute_int( SdtLinxHttpClientSvt aP0 ,
 	                          SdtRetornoTWW[] aP1 )
 	{
-		tratarretornotww.this.AV8HTTPClient = aP0;
-		tratarretornotww.this.twws = aP1;
+		this.AV8HTTPClient = aP0;
+		this.twws = aP1;
 		initialize();
 		privateExecute();
 	}

@@ -32,7 +32,7 @@ public final  class verificarlockroboenviosms extends GXProcedure
 
 	private void execute_int( boolean[] aP0 )
 	{
-		verificarlockroboenviosms.this.resultado = aP0;
+		this.resultado = aP0;
 		initialize();
 		privateExecute();
 	}

@@ -19,7 +19,7 @@ public final  class verificarsedataestanohorariodeverao extends GXProcedure
 
 	public boolean executeUdp( Date aP0 )
 	{
-		verificarsedataestanohorariodeverao.this.AV9DataHora = aP0;
+		this.AV9DataHora = aP0;
 		resultado = new boolean[] {false};
 		execute_int(aP0, resultado);
 		return resultado[0];
@@ -34,8 +34,8 @@ public final  class verificarsedataestanohorariodeverao extends GXProcedure
 	private void execute_int( Date aP0 ,
 	                          boolean[] aP1 )
 	{
-		verificarsedataestanohorariodeverao.this.AV9DataHora = aP0;
-		verificarsedataestanohorariodeverao.this.resultado = aP1;
+		this.AV9DataHora = aP0;
+		this.resultado = aP1;
 		initialize();
 		privateExecute();
 	}

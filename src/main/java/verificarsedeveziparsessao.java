@@ -29,7 +29,7 @@ public final  class verificarsedeveziparsessao extends GXProcedure
 
 	private void execute_int( boolean[] aP0 )
 	{
-		verificarsedeveziparsessao.this.resultado = aP0;
+		this.resultado = aP0;
 		initialize();
 		privateExecute();
 	}

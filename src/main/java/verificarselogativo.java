@@ -24,7 +24,7 @@ public final  class verificarselogativo extends GXProcedure
     */
    public boolean executeUdp( )
    {
-      verificarselogativo.this.result = new boolean [] {false} ;
+      this.result = new boolean [] {false} ;
       initialize();
       privateExecute();
       return result[0];
@@ -35,8 +35,8 @@ public final  class verificarselogativo extends GXProcedure
     */
    public void execute( boolean[] aP0 )
    {
-      verificarselogativo.this.result = aP0;
-      verificarselogativo.this.execute_int();
+      this.result = aP0;
+      this.execute_int();
    }
 
    private void execute_int( )
@@ -54,9 +54,8 @@ public final  class verificarselogativo extends GXProcedure
          /* Execute user subroutine: ReadLogFlagFromSession */
          readLogFlagFromSession ();
          if (returnInSub) {
-            returnInSub = true;
             cleanup();
-            if (true) return;
+            return;
          }
          // Any value other than "S" or "N", such as the initial "", means the session holds no
          // flag, so it is loaded and cached.
@@ -73,16 +72,14 @@ public final  class verificarselogativo extends GXProcedure
             /* Execute user subroutine: LoadLogFlagFromDatabase */
             loadLogFlagFromDatabase ();
             if (returnInSub) {
-               returnInSub = true;
                cleanup();
-               if (true) return;
+               return;
             }
             /* Execute user subroutine: SaveLogFlagToSession */
             saveLogFlagToSession ();
             if (returnInSub) {
-               returnInSub = true;
                cleanup();
-               if (true) return;
+               return;
             }
          }
       }
@@ -91,9 +88,8 @@ public final  class verificarselogativo extends GXProcedure
          /* Execute user subroutine: LoadLogFlagFromDatabase */
          loadLogFlagFromDatabase ();
          if (returnInSub) {
-            returnInSub = true;
             cleanup();
-            if (true) return;
+            return;
          }
       }
       System.out.println( "[ ACME DMS SMS ] - VerificarSeLogAtivo - Fim... ") ;
