@@ -39,25 +39,25 @@ public final  class SdtFilial extends GXXMLSerializable implements Cloneable, ja
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
 	{
-		short sStatus = (short)(1);
+		short sStatus = 1;
 		sTagName = oReader.getName() ;
 		// A self-closing element skips the loop, returns 1 and leaves every field unchanged.
 		if ( oReader.getIsSimple() == 0 )
 		{
 			sStatus = oReader.read() ;
-			nOutParmCount = (short)(0);
+			nOutParmCount = 0;
 			// Loops until the end tag matching the opening name. Node type 1 keeps the loop going
 			// even on a same-named start element, and a status of zero or less also ends it.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sStatus > 0 ) )
 			{
-				readOk = (short)(0);
+				readOk = 0;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "numero") )
 				{
 					/*Reading simple property*/
-					gxTv_SdtFilial_Numero = (short)((int)GXutil.lval( oReader.getValue()));
+					gxTv_SdtFilial_Numero = (short)(GXutil.lval( oReader.getValue()));
 					if ( sStatus > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					sStatus = oReader.read() ;
 				}
@@ -67,7 +67,7 @@ public final  class SdtFilial extends GXXMLSerializable implements Cloneable, ja
 					gxTv_SdtFilial_Login = oReader.getValue() ;
 					if ( sStatus > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					sStatus = oReader.read() ;
 				}
@@ -77,17 +77,17 @@ public final  class SdtFilial extends GXXMLSerializable implements Cloneable, ja
 					gxTv_SdtFilial_Senha = oReader.getValue() ;
 					if ( sStatus > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					sStatus = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "quantidadeLimiteSmsPorEnvio") )
 				{
 					/*Reading simple property*/
-					gxTv_SdtFilial_Quantidadelimitesmsporenvio = (short)((int)GXutil.lval( oReader.getValue()));
+					gxTv_SdtFilial_Quantidadelimitesmsporenvio = (short)(GXutil.lval( oReader.getValue()));
 					if ( sStatus > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					sStatus = oReader.read() ;
 				}

@@ -37,25 +37,25 @@ public final  class SdtFusoFiliais_FusoFilial extends GXXMLSerializable implemen
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
 	{
-		short sStatus = (short)(1);
+		short sStatus = 1;
 		sTagName = oReader.getName() ;
 		// A self-closing element returns 1 without touching any field.
 		if ( oReader.getIsSimple() == 0 )
 		{
 			sStatus = oReader.read() ;
-			nOutParmCount = (short)(0);
+			nOutParmCount = 0;
 			// Stops at the end tag matching the opening name, or once status drops to zero or
 			// below.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sStatus > 0 ) )
 			{
-				readOk = (short)(0);
+				readOk = 0;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "filial") )
 				{
 					/*Reading simple property*/
-					gxTv_SdtFusoFiliais_FusoFilial_Filial = (short)((int)GXutil.lval( oReader.getValue()));
+					gxTv_SdtFusoFiliais_FusoFilial_Filial = (short)(GXutil.lval( oReader.getValue()));
 					if ( sStatus > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					sStatus = oReader.read() ;
 				}
@@ -65,17 +65,17 @@ public final  class SdtFusoFiliais_FusoFilial extends GXXMLSerializable implemen
 					gxTv_SdtFusoFiliais_FusoFilial_Nomefilial = oReader.getValue() ;
 					if ( sStatus > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					sStatus = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "fuso") )
 				{
 					/*Reading simple property*/
-					gxTv_SdtFusoFiliais_FusoFilial_Fuso = (byte)((int)GXutil.lval( oReader.getValue()));
+					gxTv_SdtFusoFiliais_FusoFilial_Fuso = (byte)(GXutil.lval( oReader.getValue()));
 					if ( sStatus > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					sStatus = oReader.read() ;
 				}
@@ -85,7 +85,7 @@ public final  class SdtFusoFiliais_FusoFilial extends GXXMLSerializable implemen
 					gxTv_SdtFusoFiliais_FusoFilial_Usahorarioverao = oReader.getValue() ;
 					if ( sStatus > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					sStatus = oReader.read() ;
 				}
@@ -237,7 +237,7 @@ public final  class SdtFusoFiliais_FusoFilial extends GXXMLSerializable implemen
 		gxTv_SdtFusoFiliais_FusoFilial_Nomefilial = "" ;
 		// These are the values after initialize(). readxml overwrites only elements present in the
 		// input, so missing ones keep -3 and "S".
-		gxTv_SdtFusoFiliais_FusoFilial_Fuso = (byte)(-3) ;
+		gxTv_SdtFusoFiliais_FusoFilial_Fuso = -3 ;
 		gxTv_SdtFusoFiliais_FusoFilial_Usahorarioverao = "S" ;
 		sTagName = "" ;
 	}

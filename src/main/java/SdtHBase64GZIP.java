@@ -98,7 +98,7 @@ public final  class SdtHBase64GZIP extends GXXMLSerializable implements Cloneabl
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
 	{
-		return (short)(1) ;
+		return 1 ;
 	}
 
 

@@ -98,7 +98,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                          String sName )
    {
       short GXSoapError ;
-      GXSoapError = (short)(1) ;
+      GXSoapError = 1 ;
       // Fields are assigned directly, not through the setters. Reading new key values from XML
       // therefore does not reset Mode or the _Z values.
       sTagName = oReader.getName() ;
@@ -107,12 +107,12 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // The loop runs until the reader is back on the end tag named sTagName. A start element
          // (node type 1) with that same name keeps the loop going, and any read error ends it.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // The checks run in a fixed order and each match calls read(). One pass can therefore
             // consume several sibling elements if they arrive in this order. Elements in another
             // order are picked up on later passes.
@@ -124,7 +124,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Proidn = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -133,7 +133,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmcod = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -142,7 +142,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmfilidn = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -151,7 +151,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmdsc = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -160,7 +160,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmtxtexp = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -169,7 +169,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmval = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -178,7 +178,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmordexi = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -187,7 +187,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmedi = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -196,7 +196,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmati = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -205,7 +205,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmpub = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -214,7 +214,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Mode = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -223,7 +223,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -232,7 +232,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Proidn_Z = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -241,7 +241,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmcod_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -250,7 +250,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmfilidn_Z = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -259,7 +259,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmdsc_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -268,7 +268,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmtxtexp_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -277,7 +277,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmval_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -286,7 +286,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmordexi_Z = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -295,7 +295,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmedi_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -304,7 +304,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmati_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -313,7 +313,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmpub_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -322,7 +322,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmtxtexp_N = (byte)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -331,7 +331,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
                gxTv_Sdtcaparam_Prmordexi_N = (byte)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -662,7 +662,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
    {
       // Assigning a value clears the _N flag to 0. setgxTv_Sdtcaparam_Prmtxtexp_SetNull is the
       // only shown path that sets it to 1.
-      gxTv_Sdtcaparam_Prmtxtexp_N = (byte)(0) ;
+      gxTv_Sdtcaparam_Prmtxtexp_N = 0 ;
       gxTv_Sdtcaparam_Prmtxtexp = value ;
    }
 
@@ -670,7 +670,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
    {
       // A null is held as flag 1 plus an empty value. For Prmordexi it is flag 1 plus 0, so the
       // value alone cannot tell null from empty.
-      gxTv_Sdtcaparam_Prmtxtexp_N = (byte)(1) ;
+      gxTv_Sdtcaparam_Prmtxtexp_N = 1 ;
       gxTv_Sdtcaparam_Prmtxtexp = "" ;
    }
 
@@ -696,14 +696,14 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public void setgxTv_Sdtcaparam_Prmordexi( short value )
    {
-      gxTv_Sdtcaparam_Prmordexi_N = (byte)(0) ;
+      gxTv_Sdtcaparam_Prmordexi_N = 0 ;
       gxTv_Sdtcaparam_Prmordexi = value ;
    }
 
    public void setgxTv_Sdtcaparam_Prmordexi_SetNull( )
    {
-      gxTv_Sdtcaparam_Prmordexi_N = (byte)(1) ;
-      gxTv_Sdtcaparam_Prmordexi = (short)(0) ;
+      gxTv_Sdtcaparam_Prmordexi_N = 1 ;
+      gxTv_Sdtcaparam_Prmordexi = 0 ;
    }
 
    public boolean getgxTv_Sdtcaparam_Prmordexi_IsNull( )
@@ -773,7 +773,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public void setgxTv_Sdtcaparam_Initialized_SetNull( )
    {
-      gxTv_Sdtcaparam_Initialized = (short)(0) ;
+      gxTv_Sdtcaparam_Initialized = 0 ;
    }
 
    public boolean getgxTv_Sdtcaparam_Initialized_IsNull( )
@@ -793,7 +793,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public void setgxTv_Sdtcaparam_Proidn_Z_SetNull( )
    {
-      gxTv_Sdtcaparam_Proidn_Z = (short)(0) ;
+      gxTv_Sdtcaparam_Proidn_Z = 0 ;
    }
 
    public boolean getgxTv_Sdtcaparam_Proidn_Z_IsNull( )
@@ -833,7 +833,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public void setgxTv_Sdtcaparam_Prmfilidn_Z_SetNull( )
    {
-      gxTv_Sdtcaparam_Prmfilidn_Z = (short)(0) ;
+      gxTv_Sdtcaparam_Prmfilidn_Z = 0 ;
    }
 
    public boolean getgxTv_Sdtcaparam_Prmfilidn_Z_IsNull( )
@@ -913,7 +913,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public void setgxTv_Sdtcaparam_Prmordexi_Z_SetNull( )
    {
-      gxTv_Sdtcaparam_Prmordexi_Z = (short)(0) ;
+      gxTv_Sdtcaparam_Prmordexi_Z = 0 ;
    }
 
    public boolean getgxTv_Sdtcaparam_Prmordexi_Z_IsNull( )
@@ -993,7 +993,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public void setgxTv_Sdtcaparam_Prmtxtexp_N_SetNull( )
    {
-      gxTv_Sdtcaparam_Prmtxtexp_N = (byte)(0) ;
+      gxTv_Sdtcaparam_Prmtxtexp_N = 0 ;
    }
 
    public boolean getgxTv_Sdtcaparam_Prmtxtexp_N_IsNull( )
@@ -1013,7 +1013,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements  Cloneable, Ser
 
    public void setgxTv_Sdtcaparam_Prmordexi_N_SetNull( )
    {
-      gxTv_Sdtcaparam_Prmordexi_N = (byte)(0) ;
+      gxTv_Sdtcaparam_Prmordexi_N = 0 ;
    }
 
    public boolean getgxTv_Sdtcaparam_Prmordexi_N_IsNull( )

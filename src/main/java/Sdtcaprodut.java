@@ -59,7 +59,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
       GxObjectCollection msgList = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", this.remoteHandle);
       MsgList msgPool = getTransaction().GetMessages();
       // Message pool indexes are 1-based and run up to getItemCount inclusive.
-      for( short idx = (short)(1); idx <= msgPool.getItemCount(); idx = (short)(idx+1))
+      for( short idx = 1; idx <= msgPool.getItemCount(); idx = (short)(idx+1))
       {
          SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
          m.setgxTv_SdtMessages_Message_Id( msgPool.getItemValue(idx) );
@@ -92,14 +92,14 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = (short)(oReader.read()) ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Reads child elements until the closing tag of the element we started on is reached, or
          // an error stops the loop. Each matching branch advances the reader, so one pass may
          // consume several known elements in the order listed below.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // Cleared on every pass so an element name matching none of the branches is detected.
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "ProIdn") )
             {
                // The parsed long is cast to short, so values outside the short range wrap rather
@@ -107,7 +107,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Proidn = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -116,7 +116,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Pronom = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -125,7 +125,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Prodsc = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -134,7 +134,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Bndcod = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -143,7 +143,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Mode = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -152,7 +152,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -161,7 +161,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Proidn_Z = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -170,7 +170,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Pronom_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -179,7 +179,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Prodsc_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -188,7 +188,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
                gxTv_Sdtcaprodut_Bndcod_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = (short)(oReader.read()) ;
             }
@@ -424,7 +424,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
     */
    public void setgxTv_Sdtcaprodut_Initialized_SetNull( )
    {
-      gxTv_Sdtcaprodut_Initialized = (short)(0) ;
+      gxTv_Sdtcaprodut_Initialized = 0 ;
       return  ;
    }
 
@@ -446,7 +446,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
 
    public void setgxTv_Sdtcaprodut_Proidn_Z_SetNull( )
    {
-      gxTv_Sdtcaprodut_Proidn_Z = (short)(0) ;
+      gxTv_Sdtcaprodut_Proidn_Z = 0 ;
       return  ;
    }
 

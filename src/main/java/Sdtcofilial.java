@@ -168,7 +168,7 @@ public final  class Sdtcofilial extends GxSilentTrnSdt implements  Cloneable, Se
 
    public void setgxTv_Sdtcofilial_Filidn_Z_SetNull( )
    {
-      gxTv_Sdtcofilial_Filidn_Z = (short)(0) ;
+      gxTv_Sdtcofilial_Filidn_Z = 0 ;
    }
 
    /**

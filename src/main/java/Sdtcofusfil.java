@@ -92,18 +92,18 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
                          String sName )
    {
       // A simple (empty) element is accepted as is, and 1 is returned without reading further.
-      short result  = (short)(1) ;
+      short result  = 1 ;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
          result = oReader.read();
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Reads child elements until the closing tag or a read error
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( result > 0 ) )
          {
             // Reset on every pass so that a pass matching no known element is reported as an
             // error.
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // Each block tests the element the reader is now on, so consecutive elements in this
             // order can all be read in one pass.
             if ( GXutil.strcmp2(oReader.getLocalName(), "FusFilIdn") )
@@ -111,7 +111,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcofusfil_Fusfilidn = (short)(GXutil.lval( oReader.getValue())) ;
                if ( result > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                result = oReader.read();
             }
@@ -120,7 +120,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcofusfil_Fushra = (byte)(GXutil.lval( oReader.getValue())) ;
                if ( result > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                result = oReader.read();
             }
@@ -129,7 +129,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcofusfil_Fususahravra = oReader.getValue() ;
                if ( result > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                result = oReader.read();
             }
@@ -138,7 +138,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcofusfil_Mode = oReader.getValue() ;
                if ( result > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                result = oReader.read();
             }
@@ -147,7 +147,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcofusfil_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
                if ( result > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                result = oReader.read();
             }
@@ -156,7 +156,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcofusfil_Fusfilidn_Z = (short)(GXutil.lval( oReader.getValue())) ;
                if ( result > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                result = oReader.read();
             }
@@ -165,7 +165,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcofusfil_Fushra_Z = (byte)(GXutil.lval( oReader.getValue())) ;
                if ( result > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                result = oReader.read();
             }
@@ -174,7 +174,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcofusfil_Fususahravra_Z = oReader.getValue() ;
                if ( result > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                result = oReader.read();
             }
@@ -373,7 +373,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void setgxTv_Sdtcofusfil_Initialized_SetNull( )
    {
-      gxTv_Sdtcofusfil_Initialized = (short)(0) ;
+      gxTv_Sdtcofusfil_Initialized = 0 ;
    }
 
    public boolean getgxTv_Sdtcofusfil_Initialized_IsNull( )
@@ -393,7 +393,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void setgxTv_Sdtcofusfil_Fusfilidn_Z_SetNull( )
    {
-      gxTv_Sdtcofusfil_Fusfilidn_Z = (short)(0) ;
+      gxTv_Sdtcofusfil_Fusfilidn_Z = 0 ;
    }
 
    public boolean getgxTv_Sdtcofusfil_Fusfilidn_Z_IsNull( )
@@ -413,7 +413,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void setgxTv_Sdtcofusfil_Fushra_Z_SetNull( )
    {
-      gxTv_Sdtcofusfil_Fushra_Z = (byte)(0) ;
+      gxTv_Sdtcofusfil_Fushra_Z = 0 ;
    }
 
    public boolean getgxTv_Sdtcofusfil_Fushra_Z_IsNull( )
@@ -459,7 +459,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
    public void initialize( )
    {
       // Default field values for a new record; _Z snapshots start empty.
-      gxTv_Sdtcofusfil_Fushra = (byte)(-3) ;
+      gxTv_Sdtcofusfil_Fushra = -3 ;
       gxTv_Sdtcofusfil_Fususahravra = "S" ;
       gxTv_Sdtcofusfil_Mode = "" ;
       gxTv_Sdtcofusfil_Fususahravra_Z = "" ;

@@ -111,11 +111,11 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Reads child elements until the closing tag of this element
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // These are separate ifs, not else-ifs. After one element is read, the next check sees
             // the following element, so children in this listed order can all be taken in one
             // pass. nOutParmCount therefore counts passes, not elements.
@@ -126,7 +126,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                // advances past the element.
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -135,7 +135,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Srrtpo = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -144,7 +144,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Srrdsc = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -153,7 +153,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Srrsts = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -162,7 +162,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Mode = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -171,7 +171,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -180,7 +180,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Filidn_Z = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -189,7 +189,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Srrtpo_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -198,7 +198,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Srrdsc_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -207,7 +207,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Srrsts_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -216,7 +216,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtcoservid_Srrsts_N = (byte)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -448,7 +448,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
     */
    public void setgxTv_Sdtcoservid_Srrsts( String value )
    {
-      gxTv_Sdtcoservid_Srrsts_N = (byte)(0) ;
+      gxTv_Sdtcoservid_Srrsts_N = 0 ;
       gxTv_Sdtcoservid_Srrsts = value ;
    }
 
@@ -457,7 +457,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
     */
    public void setgxTv_Sdtcoservid_Srrsts_SetNull( )
    {
-      gxTv_Sdtcoservid_Srrsts_N = (byte)(1) ;
+      gxTv_Sdtcoservid_Srrsts_N = 1 ;
       gxTv_Sdtcoservid_Srrsts = "" ;
    }
 
@@ -498,7 +498,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void setgxTv_Sdtcoservid_Initialized_SetNull( )
    {
-      gxTv_Sdtcoservid_Initialized = (short)(0) ;
+      gxTv_Sdtcoservid_Initialized = 0 ;
    }
 
    public boolean getgxTv_Sdtcoservid_Initialized_IsNull( )
@@ -518,7 +518,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void setgxTv_Sdtcoservid_Filidn_Z_SetNull( )
    {
-      gxTv_Sdtcoservid_Filidn_Z = (short)(0) ;
+      gxTv_Sdtcoservid_Filidn_Z = 0 ;
    }
 
    public boolean getgxTv_Sdtcoservid_Filidn_Z_IsNull( )
@@ -598,7 +598,7 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void setgxTv_Sdtcoservid_Srrsts_N_SetNull( )
    {
-      gxTv_Sdtcoservid_Srrsts_N = (byte)(0) ;
+      gxTv_Sdtcoservid_Srrsts_N = 0 ;
    }
 
    public boolean getgxTv_Sdtcoservid_Srrsts_N_IsNull( )

@@ -93,17 +93,17 @@ public final class Sdtmsevefil
 		// The result is positive while reading succeeds. An element with no content returns 1
 		// without reading anything. After an unrecognised child, the result is the negative count
 		// of passes made, so a failure on the third pass returns -3.
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0);
+			nOutParmCount = 0;
 			// The loop ends at the closing tag that has this element's own name, or on the first
 			// read error. A start tag with the same name (node type 1) does not end it.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0);
+				readOk = 0;
 				// Each matched branch advances the reader, so a later check in the same pass
 				// already sees the next element. The checks follow the order writexml emits, which
 				// lets one pass take several fields in sequence.
@@ -115,7 +115,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Filidn = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -124,7 +124,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Smseveidn = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -133,7 +133,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Evefiltpoenv = oReader.getValue();
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -142,7 +142,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Evefiltxt = oReader.getValue();
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -151,7 +151,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Evefilbooatv = oReader.getValue();
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -160,7 +160,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Mode = oReader.getValue();
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -169,7 +169,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Initialized = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -178,7 +178,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Filidn_Z = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -187,7 +187,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Smseveidn_Z = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -196,7 +196,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Evefiltpoenv_Z = oReader.getValue();
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -205,7 +205,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Evefiltxt_Z = oReader.getValue();
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -214,7 +214,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Evefilbooatv_Z = oReader.getValue();
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -224,7 +224,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Evefiltpoenv_N = (byte)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -233,7 +233,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Evefiltxt_N = (byte)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -242,7 +242,7 @@ public final class Sdtmsevefil
 					gxTv_Sdtmsevefil_Evefilbooatv_N = (byte)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -259,9 +259,9 @@ public final class Sdtmsevefil
 					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,
@@ -480,13 +480,13 @@ public final class Sdtmsevefil
 	{
 		// Assigning a value clears the null flag. The matching _SetNull sets the flag to 1 and
 		// empties the text.
-		gxTv_Sdtmsevefil_Evefiltpoenv_N = (byte)(0);
+		gxTv_Sdtmsevefil_Evefiltpoenv_N = 0;
 		gxTv_Sdtmsevefil_Evefiltpoenv = value;
 	}
 
 	public void setgxTv_Sdtmsevefil_Evefiltpoenv_SetNull( )
 	{
-		gxTv_Sdtmsevefil_Evefiltpoenv_N = (byte)(1);
+		gxTv_Sdtmsevefil_Evefiltpoenv_N = 1;
 		gxTv_Sdtmsevefil_Evefiltpoenv = "";
 	}
 
@@ -502,13 +502,13 @@ public final class Sdtmsevefil
 
 	public void setgxTv_Sdtmsevefil_Evefiltxt( String value )
 	{
-		gxTv_Sdtmsevefil_Evefiltxt_N = (byte)(0);
+		gxTv_Sdtmsevefil_Evefiltxt_N = 0;
 		gxTv_Sdtmsevefil_Evefiltxt = value;
 	}
 
 	public void setgxTv_Sdtmsevefil_Evefiltxt_SetNull( )
 	{
-		gxTv_Sdtmsevefil_Evefiltxt_N = (byte)(1);
+		gxTv_Sdtmsevefil_Evefiltxt_N = 1;
 		gxTv_Sdtmsevefil_Evefiltxt = "";
 	}
 
@@ -524,13 +524,13 @@ public final class Sdtmsevefil
 
 	public void setgxTv_Sdtmsevefil_Evefilbooatv( String value )
 	{
-		gxTv_Sdtmsevefil_Evefilbooatv_N = (byte)(0);
+		gxTv_Sdtmsevefil_Evefilbooatv_N = 0;
 		gxTv_Sdtmsevefil_Evefilbooatv = value;
 	}
 
 	public void setgxTv_Sdtmsevefil_Evefilbooatv_SetNull( )
 	{
-		gxTv_Sdtmsevefil_Evefilbooatv_N = (byte)(1);
+		gxTv_Sdtmsevefil_Evefilbooatv_N = 1;
 		gxTv_Sdtmsevefil_Evefilbooatv = "";
 	}
 
@@ -571,7 +571,7 @@ public final class Sdtmsevefil
 
 	public void setgxTv_Sdtmsevefil_Initialized_SetNull( )
 	{
-		gxTv_Sdtmsevefil_Initialized = (short)(0);
+		gxTv_Sdtmsevefil_Initialized = 0;
 	}
 
 	public boolean getgxTv_Sdtmsevefil_Initialized_IsNull( )
@@ -591,7 +591,7 @@ public final class Sdtmsevefil
 
 	public void setgxTv_Sdtmsevefil_Filidn_Z_SetNull( )
 	{
-		gxTv_Sdtmsevefil_Filidn_Z = (short)(0);
+		gxTv_Sdtmsevefil_Filidn_Z = 0;
 	}
 
 	public boolean getgxTv_Sdtmsevefil_Filidn_Z_IsNull( )
@@ -611,7 +611,7 @@ public final class Sdtmsevefil
 
 	public void setgxTv_Sdtmsevefil_Smseveidn_Z_SetNull( )
 	{
-		gxTv_Sdtmsevefil_Smseveidn_Z = (short)(0);
+		gxTv_Sdtmsevefil_Smseveidn_Z = 0;
 	}
 
 	public boolean getgxTv_Sdtmsevefil_Smseveidn_Z_IsNull( )
@@ -692,7 +692,7 @@ public final class Sdtmsevefil
 	public void setgxTv_Sdtmsevefil_Evefiltpoenv_N_SetNull( )
 	{
 		// This sets the flag itself to 0. It does not mark the field as null.
-		gxTv_Sdtmsevefil_Evefiltpoenv_N = (byte)(0);
+		gxTv_Sdtmsevefil_Evefiltpoenv_N = 0;
 	}
 
 	public boolean getgxTv_Sdtmsevefil_Evefiltpoenv_N_IsNull( )
@@ -712,7 +712,7 @@ public final class Sdtmsevefil
 
 	public void setgxTv_Sdtmsevefil_Evefiltxt_N_SetNull( )
 	{
-		gxTv_Sdtmsevefil_Evefiltxt_N = (byte)(0);
+		gxTv_Sdtmsevefil_Evefiltxt_N = 0;
 	}
 
 	public boolean getgxTv_Sdtmsevefil_Evefiltxt_N_IsNull( )
@@ -732,7 +732,7 @@ public final class Sdtmsevefil
 
 	public void setgxTv_Sdtmsevefil_Evefilbooatv_N_SetNull( )
 	{
-		gxTv_Sdtmsevefil_Evefilbooatv_N = (byte)(0);
+		gxTv_Sdtmsevefil_Evefilbooatv_N = 0;
 	}
 
 	public boolean getgxTv_Sdtmsevefil_Evefilbooatv_N_IsNull( )

@@ -74,7 +74,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
       GxObjectCollection msgList ;
       msgList = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       MsgList savedMessages ;
-      msgId = (short)(1);
+      msgId = 1;
       savedMessages = getTransaction().GetMessages();
       // Message indices run from 1 up to and including the item count.
       while ( msgId <= savedMessages.getItemCount( ) )
@@ -132,7 +132,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtmsevento_Smseveidn = (short)(GXutil.lval( oReader.getValue()));
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -141,7 +141,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtmsevento_Smsevedsc = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -150,7 +150,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtmsevento_Smsnompro = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -159,7 +159,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtmsevento_Mode = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -168,7 +168,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtmsevento_Initialized = (short)(GXutil.lval( oReader.getValue()));
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -177,7 +177,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtmsevento_Smseveidn_Z = (short)(GXutil.lval( oReader.getValue()));
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -186,7 +186,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtmsevento_Smsevedsc_Z = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -195,7 +195,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
                gxTv_Sdtmsevento_Smsnompro_Z = oReader.getValue();
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -210,9 +210,9 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
                GXSoapError = (short)(nOutParmCount*-1);
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,
@@ -405,7 +405,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void setgxTv_Sdtmsevento_Initialized_SetNull( )
    {
-      gxTv_Sdtmsevento_Initialized = (short)(0) ;
+      gxTv_Sdtmsevento_Initialized = 0 ;
       return  ;
    }
 
@@ -427,7 +427,7 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void setgxTv_Sdtmsevento_Smseveidn_Z_SetNull( )
    {
-      gxTv_Sdtmsevento_Smseveidn_Z = (short)(0) ;
+      gxTv_Sdtmsevento_Smseveidn_Z = 0 ;
       return  ;
    }
 

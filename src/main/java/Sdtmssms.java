@@ -355,13 +355,13 @@ public final  class Sdtmssms extends GxSilentTrnSdt implements  Cloneable, Seria
    public void setgxTv_Sdtmssms_Smscel( String value )
    {
       // Assigning a value clears the null flag.
-      gxTv_Sdtmssms_Smscel_N = (byte)(0) ;
+      gxTv_Sdtmssms_Smscel_N = 0 ;
       gxTv_Sdtmssms_Smscel = value ;
    }
 
    public void setgxTv_Sdtmssms_Smscel_SetNull( )
    {
-      gxTv_Sdtmssms_Smscel_N = (byte)(1) ;
+      gxTv_Sdtmssms_Smscel_N = 1 ;
       gxTv_Sdtmssms_Smscel = "" ;
    }
 
@@ -383,13 +383,13 @@ public final  class Sdtmssms extends GxSilentTrnSdt implements  Cloneable, Seria
    public void setgxTv_Sdtmssms_Smsdatenv( java.util.Date value )
    {
       // Assigning a value clears the null flag.
-      gxTv_Sdtmssms_Smsdatenv_N = (byte)(0) ;
+      gxTv_Sdtmssms_Smsdatenv_N = 0 ;
       gxTv_Sdtmssms_Smsdatenv = value ;
    }
 
    public void setgxTv_Sdtmssms_Smsdatenv_SetNull( )
    {
-      gxTv_Sdtmssms_Smsdatenv_N = (byte)(1) ;
+      gxTv_Sdtmssms_Smsdatenv_N = 1 ;
       gxTv_Sdtmssms_Smsdatenv = GXutil.nullDate() ;
    }
 
@@ -421,13 +421,13 @@ public final  class Sdtmssms extends GxSilentTrnSdt implements  Cloneable, Seria
    public void setgxTv_Sdtmssms_Smsmotdsc( String value )
    {
       // Assigning a value clears the null flag.
-      gxTv_Sdtmssms_Smsmotdsc_N = (byte)(0) ;
+      gxTv_Sdtmssms_Smsmotdsc_N = 0 ;
       gxTv_Sdtmssms_Smsmotdsc = value ;
    }
 
    public void setgxTv_Sdtmssms_Smsmotdsc_SetNull( )
    {
-      gxTv_Sdtmssms_Smsmotdsc_N = (byte)(1) ;
+      gxTv_Sdtmssms_Smsmotdsc_N = 1 ;
       gxTv_Sdtmssms_Smsmotdsc = "" ;
    }
 
@@ -439,13 +439,13 @@ public final  class Sdtmssms extends GxSilentTrnSdt implements  Cloneable, Seria
    public void setgxTv_Sdtmssms_Smsdatultenv( java.util.Date value )
    {
       // Assigning a value clears the null flag.
-      gxTv_Sdtmssms_Smsdatultenv_N = (byte)(0) ;
+      gxTv_Sdtmssms_Smsdatultenv_N = 0 ;
       gxTv_Sdtmssms_Smsdatultenv = value ;
    }
 
    public void setgxTv_Sdtmssms_Smsdatultenv_SetNull( )
    {
-      gxTv_Sdtmssms_Smsdatultenv_N = (byte)(1) ;
+      gxTv_Sdtmssms_Smsdatultenv_N = 1 ;
       gxTv_Sdtmssms_Smsdatultenv = GXutil.nullDate() ;
    }
 
@@ -457,13 +457,13 @@ public final  class Sdtmssms extends GxSilentTrnSdt implements  Cloneable, Seria
    public void setgxTv_Sdtmssms_Smshorultenv( java.util.Date value )
    {
       // Assigning a value clears the null flag.
-      gxTv_Sdtmssms_Smshorultenv_N = (byte)(0) ;
+      gxTv_Sdtmssms_Smshorultenv_N = 0 ;
       gxTv_Sdtmssms_Smshorultenv = value ;
    }
 
    public void setgxTv_Sdtmssms_Smshorultenv_SetNull( )
    {
-      gxTv_Sdtmssms_Smshorultenv_N = (byte)(1) ;
+      gxTv_Sdtmssms_Smshorultenv_N = 1 ;
       gxTv_Sdtmssms_Smshorultenv = GXutil.nullDate() ;
    }
 
@@ -475,14 +475,14 @@ public final  class Sdtmssms extends GxSilentTrnSdt implements  Cloneable, Seria
    public void setgxTv_Sdtmssms_Smsqtdtra( short value )
    {
       // Assigning a value clears the null flag.
-      gxTv_Sdtmssms_Smsqtdtra_N = (byte)(0) ;
+      gxTv_Sdtmssms_Smsqtdtra_N = 0 ;
       gxTv_Sdtmssms_Smsqtdtra = value ;
    }
 
    public void setgxTv_Sdtmssms_Smsqtdtra_SetNull( )
    {
-      gxTv_Sdtmssms_Smsqtdtra_N = (byte)(1) ;
-      gxTv_Sdtmssms_Smsqtdtra = (short)(0) ;
+      gxTv_Sdtmssms_Smsqtdtra_N = 1 ;
+      gxTv_Sdtmssms_Smsqtdtra = 0 ;
    }
 
    public String getgxTv_Sdtmssms_Mode( )
@@ -667,7 +667,7 @@ public final  class Sdtmssms extends GxSilentTrnSdt implements  Cloneable, Seria
 
    public void setgxTv_Sdtmssms_Smsqtdtra_Z_SetNull( )
    {
-      gxTv_Sdtmssms_Smsqtdtra_Z = (short)(0) ;
+      gxTv_Sdtmssms_Smsqtdtra_Z = 0 ;
    }
 
    public byte getgxTv_Sdtmssms_Smscel_N( )

@@ -12,7 +12,7 @@ public final  class StructSdtFusoFiliais_FusoFilial implements Cloneable, Serial
     */
    public StructSdtFusoFiliais_FusoFilial( )
    {
-      gxTv_SdtFusoFiliais_FusoFilial_Fuso = (byte)(-3) ;
+      gxTv_SdtFusoFiliais_FusoFilial_Fuso = -3 ;
       gxTv_SdtFusoFiliais_FusoFilial_Usahorarioverao = "S" ;
    }
 

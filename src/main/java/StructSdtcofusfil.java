@@ -8,7 +8,7 @@ public final  class StructSdtcofusfil implements Cloneable, Serializable
 {
    public StructSdtcofusfil( )
    {
-      gxTv_Sdtcofusfil_Fushra = (byte)(-3) ;
+      gxTv_Sdtcofusfil_Fushra = -3 ;
       gxTv_Sdtcofusfil_Fususahravra = "S" ;
       gxTv_Sdtcofusfil_Mode = "" ;
       gxTv_Sdtcofusfil_Fususahravra_Z = "" ;

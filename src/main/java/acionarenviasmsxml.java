@@ -85,7 +85,7 @@ public final  class acionarenviasmsxml extends GXProcedure
       AV10UrlServico = "";
       GXv_char2 = new String [1] ;
       GXv_SdtRetornoTWW4 = new SdtRetornoTWW [1] ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

@@ -88,7 +88,7 @@ public final  class agatilho extends GXProcedure
    public  void initialize( )
    {
       AV8Client = new HttpClient();
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

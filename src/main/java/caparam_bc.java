@@ -90,7 +90,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(4, new Object[] {new Short(A16ProIdn), A20PrmCod, new Short(A21PrmFilIdn)});
       if ( (pr_default.getStatus(4) != 101) )
       {
-         RcdFound4 = (short)(1) ;
+         RcdFound4 = 1 ;
          A22PrmDsc = BC00046_A22PrmDsc[0] ;
          A23PrmTxtExp = BC00046_A23PrmTxtExp[0] ;
          n23PrmTxtExp = BC00046_n23PrmTxtExp[0] ;
@@ -116,7 +116,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(2) == 101) )
       {
          httpContext.GX_msglist.addItem("Não existe ' T19'.", "ForeignKeyNotFound", 1, "PRMFILIDN");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(2);
       /* Using cursor BC00045 */
@@ -124,7 +124,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(3) == 101) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Produto'.", "ForeignKeyNotFound", 1, "PROIDN");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(3);
    }
@@ -144,11 +144,11 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(5, new Object[] {new Short(A16ProIdn), A20PrmCod, new Short(A21PrmFilIdn)});
       if ( (pr_default.getStatus(5) != 101) )
       {
-         RcdFound4 = (short)(1) ;
+         RcdFound4 = 1 ;
       }
       else
       {
-         RcdFound4 = (short)(0) ;
+         RcdFound4 = 0 ;
       }
       pr_default.close(5);
    }
@@ -164,7 +164,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(1) != 101) )
       {
          zm044( 3) ;
-         RcdFound4 = (short)(1) ;
+         RcdFound4 = 1 ;
          A22PrmDsc = BC00043_A22PrmDsc[0] ;
          A23PrmTxtExp = BC00043_A23PrmTxtExp[0] ;
          n23PrmTxtExp = BC00043_n23PrmTxtExp[0] ;
@@ -185,14 +185,14 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
          load044( ) ;
          if ( AnyError == 1 )
          {
-            RcdFound4 = (short)(0) ;
+            RcdFound4 = 0 ;
             initializeNonKey044( ) ;
          }
          Gx_mode = sMode4 ;
       }
       else
       {
-         RcdFound4 = (short)(0) ;
+         RcdFound4 = 0 ;
          initializeNonKey044( ) ;
       }
       pr_default.close(1);
@@ -212,7 +212,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"CAPARAM"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          // Both early returns leave cursor 0 open; endLevel044 closes it whenever the mode is not
@@ -220,7 +220,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z22PrmDsc, BC00042_A22PrmDsc[0]) != 0 ) || ( GXutil.strcmp(Z23PrmTxtExp, BC00042_A23PrmTxtExp[0]) != 0 ) || ( GXutil.strcmp(Z24PrmVal, BC00042_A24PrmVal[0]) != 0 ) || ( Z25PrmOrdExi != BC00042_A25PrmOrdExi[0] ) || ( GXutil.strcmp(Z26PrmEdi, BC00042_A26PrmEdi[0]) != 0 ) || ( GXutil.strcmp(Z27PrmAti, BC00042_A27PrmAti[0]) != 0 ) || ( GXutil.strcmp(Z28PrmPub, BC00042_A28PrmPub[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{"CAPARAM"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -242,7 +242,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(6) == 1) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          if ( AnyError == 0 )
          {
@@ -266,7 +266,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
             if ( (pr_default.getStatus(7) == 103) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"CAPARAM"}), "RecordIsLocked", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             if ( AnyError == 0 )
             {
@@ -322,7 +322,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -334,10 +334,10 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       /* Scan By routine */
       /* Using cursor BC000411 */
       pr_default.execute(9, new Object[] {new Short(A16ProIdn), A20PrmCod, new Short(A21PrmFilIdn)});
-      RcdFound4 = (short)(0) ;
+      RcdFound4 = 0 ;
       if ( (pr_default.getStatus(9) != 101) )
       {
-         RcdFound4 = (short)(1) ;
+         RcdFound4 = 1 ;
          A22PrmDsc = BC000411_A22PrmDsc[0] ;
          A23PrmTxtExp = BC000411_A23PrmTxtExp[0] ;
          n23PrmTxtExp = BC000411_n23PrmTxtExp[0] ;
@@ -373,7 +373,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       A23PrmTxtExp = "" ;
       n23PrmTxtExp = false ;
       A24PrmVal = "" ;
-      A25PrmOrdExi = (short)(0) ;
+      A25PrmOrdExi = 0 ;
       n25PrmOrdExi = false ;
       A26PrmEdi = "S" ;
       A27PrmAti = "S" ;
@@ -381,7 +381,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       Z22PrmDsc = "" ;
       Z23PrmTxtExp = "" ;
       Z24PrmVal = "" ;
-      Z25PrmOrdExi = (short)(0) ;
+      Z25PrmOrdExi = 0 ;
       Z26PrmEdi = "" ;
       Z27PrmAti = "" ;
       Z28PrmPub = "" ;
@@ -415,8 +415,8 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       obj4.setgxTv_Sdtcaparam_Prmedi_Z( Z26PrmEdi );
       obj4.setgxTv_Sdtcaparam_Prmati_Z( Z27PrmAti );
       obj4.setgxTv_Sdtcaparam_Prmpub_Z( Z28PrmPub );
-      obj4.setgxTv_Sdtcaparam_Prmtxtexp_N( (byte)((byte)((n23PrmTxtExp)?1:0)) );
-      obj4.setgxTv_Sdtcaparam_Prmordexi_N( (byte)((byte)((n25PrmOrdExi)?1:0)) );
+      obj4.setgxTv_Sdtcaparam_Prmtxtexp_N( (byte)((n23PrmTxtExp)?1:0) );
+      obj4.setgxTv_Sdtcaparam_Prmordexi_N( (byte)((n25PrmOrdExi)?1:0) );
       obj4.setgxTv_Sdtcaparam_Mode( Gx_mode );
    }
 
@@ -465,7 +465,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       A16ProIdn = ((Number) GXutil.testNumericType( getParm(obj,0), 2)).shortValue() ;
       A20PrmCod = (String)getParm(obj,1) ;
       A21PrmFilIdn = ((Number) GXutil.testNumericType( getParm(obj,2), 2)).shortValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey044( ) ;
       scanKeyStart044( ) ;
@@ -479,7 +479,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(10) == 101) )
          {
             httpContext.GX_msglist.addItem("Não existe ' T19'.", "ForeignKeyNotFound", 1, "PRMFILIDN");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(10);
          /* Using cursor BC000413 */
@@ -487,7 +487,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(11) == 101) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Produto'.", "ForeignKeyNotFound", 1, "PROIDN");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(11);
       }
@@ -505,7 +505,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound4 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -520,7 +520,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars4( bccaparam, 0) ;
       getKey044( ) ;
@@ -540,7 +540,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
                A20PrmCod = Z20PrmCod ;
                A21PrmFilIdn = Z21PrmFilIdn ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -563,7 +563,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -572,7 +572,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {
@@ -585,7 +585,7 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {

@@ -78,7 +78,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Short(A16ProIdn)});
       if ( (pr_default.getStatus(2) != 101) )
       {
-         RcdFound3 = (short)(1) ;
+         RcdFound3 = 1 ;
          A17ProNom = BC00034_A17ProNom[0] ;
          A18ProDsc = BC00034_A18ProDsc[0] ;
          A19BndCod = BC00034_A19BndCod[0] ;
@@ -96,11 +96,11 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Short(A16ProIdn)});
       if ( (pr_default.getStatus(3) != 101) )
       {
-         RcdFound3 = (short)(1) ;
+         RcdFound3 = 1 ;
       }
       else
       {
-         RcdFound3 = (short)(0) ;
+         RcdFound3 = 0 ;
       }
       pr_default.close(3);
    }
@@ -116,7 +116,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(1) != 101) )
       {
          zm033( 2) ;
-         RcdFound3 = (short)(1) ;
+         RcdFound3 = 1 ;
          A16ProIdn = BC00033_A16ProIdn[0] ;
          A17ProNom = BC00033_A17ProNom[0] ;
          A18ProDsc = BC00033_A18ProDsc[0] ;
@@ -127,14 +127,14 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
          load033( ) ;
          if ( AnyError == 1 )
          {
-            RcdFound3 = (short)(0) ;
+            RcdFound3 = 0 ;
             initializeNonKey033( ) ;
          }
          Gx_mode = sMode3 ;
       }
       else
       {
-         RcdFound3 = (short)(0) ;
+         RcdFound3 = 0 ;
          initializeNonKey033( ) ;
       }
       pr_default.close(1);
@@ -154,7 +154,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"CAPRODUT"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          // Both early returns leave cursor 0 open; endLevel033 closes it whenever the mode is not
@@ -162,7 +162,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z17ProNom, BC00032_A17ProNom[0]) != 0 ) || ( GXutil.strcmp(Z18ProDsc, BC00032_A18ProDsc[0]) != 0 ) || ( GXutil.strcmp(Z19BndCod, BC00032_A19BndCod[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{"CAPRODUT"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -181,7 +181,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(4) == 1) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       if ( AnyError == 0 )
       {
@@ -200,7 +200,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(5) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"CAPRODUT"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          if ( AnyError == 0 )
          {
@@ -253,7 +253,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(7) != 101) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Parâmetros"}), "CannotDeleteReferencedRecord", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(7);
       }
@@ -276,7 +276,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -288,10 +288,10 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
       /* Scan By routine */
       /* Using cursor BC000310 */
       pr_default.execute(8, new Object[] {new Short(A16ProIdn)});
-      RcdFound3 = (short)(0) ;
+      RcdFound3 = 0 ;
       if ( (pr_default.getStatus(8) != 101) )
       {
-         RcdFound3 = (short)(1) ;
+         RcdFound3 = 1 ;
          A16ProIdn = BC000310_A16ProIdn[0] ;
          A17ProNom = BC000310_A17ProNom[0] ;
          A18ProDsc = BC000310_A18ProDsc[0] ;
@@ -362,7 +362,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       A16ProIdn = ((Number) GXutil.testNumericType( getParm(obj,0), 2)).shortValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey033( ) ;
       scanKeyStart033( ) ;
@@ -382,7 +382,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound3 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -397,7 +397,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars3( bccaprodut, 0) ;
       getKey033( ) ;
@@ -415,7 +415,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
             {
                A16ProIdn = Z16ProIdn ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -438,7 +438,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -447,7 +447,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {
@@ -460,7 +460,7 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {

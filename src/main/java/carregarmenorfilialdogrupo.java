@@ -41,7 +41,7 @@ public final class carregarmenorfilialdogrupo extends GXProcedure
       }
       else
       {
-         AV8Filial = (short)(0) ;
+         AV8Filial = 0 ;
       }
       pr_default.close(0);
       cleanup();
@@ -68,7 +68,7 @@ public final class carregarmenorfilialdogrupo extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV8Filial ;

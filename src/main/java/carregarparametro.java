@@ -72,7 +72,7 @@ public final class carregarparametro extends GXProcedure
       AV11Valor = "" ;
       GXv_int1 = new short[1] ;
       AV10caparam = new Sdtcaparam(remoteHandle, context);
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV9Filial ;

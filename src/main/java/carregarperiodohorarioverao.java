@@ -64,7 +64,7 @@ public final class carregarperiodohorarioverao extends GXProcedure
    {
       AV10Texto = "" ;
       GXv_char1 = new String[1] ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

@@ -24,14 +24,14 @@ public final class cipessoa_bc extends GXWebPanel implements IGxSilentTrn
    {
       LclMsgLst.removeAllItems();
       LclMsgLst.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-      AnyError = (short)(1) ;
+      AnyError = 1 ;
    }
 
    public void Save( )
    {
       LclMsgLst.removeAllItems();
       LclMsgLst.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-      AnyError = (short)(1) ;
+      AnyError = 1 ;
    }
 
    public int Errors( )

@@ -54,11 +54,11 @@ public final class cofilial_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(0, new Object[] {Short.valueOf(A11FilIdn)});
       if ( (pr_default.getStatus(0) != 101) )
       {
-         RcdFound11 = (short)(1) ;
+         RcdFound11 = 1 ;
       }
       else
       {
-         RcdFound11 = (short)(0) ;
+         RcdFound11 = 0 ;
       }
       pr_default.close(0);
    }
@@ -71,7 +71,7 @@ public final class cofilial_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(1) == 1) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       else
       {
@@ -110,7 +110,7 @@ public final class cofilial_bc extends GXWebPanel implements IGxSilentTrn
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       A11FilIdn = ((Number) GXutil.testNumericType( getParm(obj,0), 2)).shortValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       getKey1111( ) ;
       if ( RcdFound11 == 0 )
@@ -126,7 +126,7 @@ public final class cofilial_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound11 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -140,7 +140,7 @@ public final class cofilial_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars11( bccofilial, 0) ;
       getKey1111( ) ;
@@ -156,7 +156,7 @@ public final class cofilial_bc extends GXWebPanel implements IGxSilentTrn
             {
                A11FilIdn = Z11FilIdn ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -176,7 +176,7 @@ public final class cofilial_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -190,7 +190,7 @@ public final class cofilial_bc extends GXWebPanel implements IGxSilentTrn
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
                   }
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
                else
                {

@@ -82,7 +82,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Short(A60FusFilIdn)});
       if ( (pr_default.getStatus(3) != 101) )
       {
-         RcdFound6 = (short)(1) ;
+         RcdFound6 = 1 ;
          A61FusHra = BC00065_A61FusHra[0] ;
          A62FusUsaHraVra = BC00065_A62FusUsaHraVra[0] ;
          zm066( -4) ;
@@ -100,7 +100,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(2) == 101) )
       {
          httpContext.GX_msglist.addItem("Não existe ' T19'.", "ForeignKeyNotFound", 1, "FUSFILIDN");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(2);
    }
@@ -114,11 +114,11 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(4, new Object[] {new Short(A60FusFilIdn)});
       if ( (pr_default.getStatus(4) != 101) )
       {
-         RcdFound6 = (short)(1) ;
+         RcdFound6 = 1 ;
       }
       else
       {
-         RcdFound6 = (short)(0) ;
+         RcdFound6 = 0 ;
       }
       pr_default.close(4);
    }
@@ -134,7 +134,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(1) != 101) )
       {
          zm066( 4) ;
-         RcdFound6 = (short)(1) ;
+         RcdFound6 = 1 ;
          A61FusHra = BC00063_A61FusHra[0] ;
          A62FusUsaHraVra = BC00063_A62FusUsaHraVra[0] ;
          A60FusFilIdn = BC00063_A60FusFilIdn[0] ;
@@ -144,14 +144,14 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
          load066( ) ;
          if ( AnyError == 1 )
          {
-            RcdFound6 = (short)(0) ;
+            RcdFound6 = 0 ;
             initializeNonKey066( ) ;
          }
          Gx_mode = sMode6 ;
       }
       else
       {
-         RcdFound6 = (short)(0) ;
+         RcdFound6 = 0 ;
          initializeNonKey066( ) ;
       }
       pr_default.close(1);
@@ -170,13 +170,13 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"COFUSFIL"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          if ( (pr_default.getStatus(0) == 101) || ( Z61FusHra != BC00062_A61FusHra[0] ) || ( GXutil.strcmp(Z62FusUsaHraVra, BC00062_A62FusUsaHraVra[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{"COFUSFIL"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -197,7 +197,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
             if ( (pr_default.getStatus(5) == 1) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             if ( AnyError == 0 )
             {
@@ -226,7 +226,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
             if ( (pr_default.getStatus(6) == 103) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"COFUSFIL"}), "RecordIsLocked", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             if ( AnyError == 0 )
             {
@@ -278,7 +278,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -289,10 +289,10 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000610 */
       pr_default.execute(8, new Object[] {new Short(A60FusFilIdn)});
-      RcdFound6 = (short)(0) ;
+      RcdFound6 = 0 ;
       if ( (pr_default.getStatus(8) != 101) )
       {
-         RcdFound6 = (short)(1) ;
+         RcdFound6 = 1 ;
          A61FusHra = BC000610_A61FusHra[0] ;
          A62FusUsaHraVra = BC000610_A62FusUsaHraVra[0] ;
          A60FusFilIdn = BC000610_A60FusFilIdn[0] ;
@@ -310,9 +310,9 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void initializeNonKey066( )
    {
-      A61FusHra = (byte)(-3) ;
+      A61FusHra = -3 ;
       A62FusUsaHraVra = "S" ;
-      Z61FusHra = (byte)(0) ;
+      Z61FusHra = 0 ;
       Z62FusUsaHraVra = "" ;
    }
 
@@ -346,7 +346,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       A60FusFilIdn = ((Number) GXutil.testNumericType( getParm(obj,0), 2)).shortValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey066( ) ;
       scanKeyStart066( ) ;
@@ -365,7 +365,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound6 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -378,7 +378,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars6( bccofusfil, 0) ;
       getKey066( ) ;
@@ -394,7 +394,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
             {
                A60FusFilIdn = Z60FusFilIdn ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -415,7 +415,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -424,7 +424,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {
@@ -437,7 +437,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {
@@ -515,7 +515,7 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
    public void initialize( )
    {
       Gx_mode = "" ;
-      A61FusHra = (byte)(-3) ;
+      A61FusHra = -3 ;
       A62FusUsaHraVra = "S" ;
       Z62FusUsaHraVra = "" ;
       sMode6 = "" ;

@@ -52,13 +52,13 @@ public final class consumirenviasmsxml extends GXProcedure
       {
          AV13TextoMensagem = "Quantidade Limite de SMS Por Envio: " + GXutil.trim( GXutil.str( AV8PacoteTransmissao.getgxTv_SdtPacoteTransmissao_Filial().getgxTv_SdtFilial_Quantidadelimitesmsporenvio(), 4, 0));
          new log(remoteHandle, context).execute( AV22Pgmname, AV13TextoMensagem) ;
-         AV19Contador = (short)(0) ;
+         AV19Contador = 0 ;
          AV17ListaSMS = new GxObjectCollection(SdtSMS.class, "SMS", "LINXDMSSMS", remoteHandle);
          AV23GXV1 = 1 ;
          while ( AV23GXV1 <= AV8PacoteTransmissao.getgxTv_SdtPacoteTransmissao_Listasms().size() )
          {
             // The loop counter is 1-based while elementAt is 0-based.
-            AV18SMS = (SdtSMS)((SdtSMS)AV8PacoteTransmissao.getgxTv_SdtPacoteTransmissao_Listasms().elementAt(-1+AV23GXV1));
+            AV18SMS = (SdtSMS)AV8PacoteTransmissao.getgxTv_SdtPacoteTransmissao_Listasms().elementAt(-1+AV23GXV1);
             AV19Contador = (short)(AV19Contador+1) ;
             // Example with a limit of 3 and 7 SMS: the 4th and 7th SMS overflow, giving batches of
             // 3, 3 and 1, and the last batch is sent after the loop. A limit of zero or less sends
@@ -81,10 +81,10 @@ public final class consumirenviasmsxml extends GXProcedure
                // collection that came back. The SMS that overflowed starts the new batch with the
                // counter set to 1.
                AV17ListaSMS.clear();
-               AV19Contador = (short)(1) ;
+               AV19Contador = 1 ;
                AV17ListaSMS.add(AV18SMS, 0);
             }
-            AV23GXV1 = (int)(AV23GXV1+1) ;
+            AV23GXV1 = AV23GXV1+1 ;
          }
          // Sends the last batch, which still holds the final SMS of the loop.
          if ( AV17ListaSMS.size() > 0 )
@@ -178,7 +178,7 @@ public final class consumirenviasmsxml extends GXProcedure
       GXv_SdtPacoteTransmissao2 = new SdtPacoteTransmissao [1] ;
       GXv_objcol_SdtSMS9 = new GxObjectCollection [1] ;
       AV22Pgmname = "ConsumirEnviaSMSXML";
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV9Id_Filial ;

@@ -83,7 +83,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Short(A11FilIdn), A12SrrTpo});
       if ( (pr_default.getStatus(3) != 101) )
       {
-         RcdFound5 = (short)(1) ;
+         RcdFound5 = 1 ;
          A13SrrDsc = BC00055_A13SrrDsc[0] ;
          A14SrrSts = BC00055_A14SrrSts[0] ;
          n14SrrSts = BC00055_n14SrrSts[0] ;
@@ -102,7 +102,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(2) == 101) )
       {
          httpContext.GX_msglist.addItem("Não existe ' T19'.", "ForeignKeyNotFound", 1, "FILIDN");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(2);
    }
@@ -116,11 +116,11 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(4, new Object[] {new Short(A11FilIdn), A12SrrTpo});
       if ( (pr_default.getStatus(4) != 101) )
       {
-         RcdFound5 = (short)(1) ;
+         RcdFound5 = 1 ;
       }
       else
       {
-         RcdFound5 = (short)(0) ;
+         RcdFound5 = 0 ;
       }
       pr_default.close(4);
    }
@@ -136,7 +136,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(1) != 101) )
       {
          zm055( 5) ;
-         RcdFound5 = (short)(1) ;
+         RcdFound5 = 1 ;
          A12SrrTpo = BC00053_A12SrrTpo[0] ;
          A13SrrDsc = BC00053_A13SrrDsc[0] ;
          A14SrrSts = BC00053_A14SrrSts[0] ;
@@ -149,14 +149,14 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
          load055( ) ;
          if ( AnyError == 1 )
          {
-            RcdFound5 = (short)(0) ;
+            RcdFound5 = 0 ;
             initializeNonKey055( ) ;
          }
          Gx_mode = sMode5 ;
       }
       else
       {
-         RcdFound5 = (short)(0) ;
+         RcdFound5 = 0 ;
          initializeNonKey055( ) ;
       }
       pr_default.close(1);
@@ -176,13 +176,13 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"COSERVID"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z13SrrDsc, BC00052_A13SrrDsc[0]) != 0 ) || ( GXutil.strcmp(Z14SrrSts, BC00052_A14SrrSts[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{"COSERVID"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -203,7 +203,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
             if ( (pr_default.getStatus(5) == 1) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             if ( AnyError == 0 )
             {
@@ -232,7 +232,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
             if ( (pr_default.getStatus(6) == 103) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"COSERVID"}), "RecordIsLocked", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             if ( AnyError == 0 )
             {
@@ -284,7 +284,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -295,10 +295,10 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000510 */
       pr_default.execute(8, new Object[] {new Short(A11FilIdn), A12SrrTpo});
-      RcdFound5 = (short)(0) ;
+      RcdFound5 = 0 ;
       if ( (pr_default.getStatus(8) != 101) )
       {
-         RcdFound5 = (short)(1) ;
+         RcdFound5 = 1 ;
          A12SrrTpo = BC000510_A12SrrTpo[0] ;
          A13SrrDsc = BC000510_A13SrrDsc[0] ;
          A14SrrSts = BC000510_A14SrrSts[0] ;
@@ -339,7 +339,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
       obj5.setgxTv_Sdtcoservid_Srrtpo_Z( Z12SrrTpo );
       obj5.setgxTv_Sdtcoservid_Srrdsc_Z( Z13SrrDsc );
       obj5.setgxTv_Sdtcoservid_Srrsts_Z( Z14SrrSts );
-      obj5.setgxTv_Sdtcoservid_Srrsts_N( (byte)((byte)((n14SrrSts)?1:0)) );
+      obj5.setgxTv_Sdtcoservid_Srrsts_N( (byte)((n14SrrSts)?1:0) );
       obj5.setgxTv_Sdtcoservid_Mode( Gx_mode );
    }
 
@@ -369,7 +369,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist = LclMsgLst ;
       A11FilIdn = ((Number) GXutil.testNumericType( getParm(obj,0), 2)).shortValue() ;
       A12SrrTpo = (String)getParm(obj,1) ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey055( ) ;
       scanKeyStart055( ) ;
@@ -383,7 +383,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(9) == 101) )
          {
             httpContext.GX_msglist.addItem("Não existe ' T19'.", "ForeignKeyNotFound", 1, "FILIDN");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(9);
       }
@@ -399,7 +399,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound5 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -412,7 +412,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars5( bccoservid, 0) ;
       getKey055( ) ;
@@ -429,7 +429,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
                A11FilIdn = Z11FilIdn ;
                A12SrrTpo = Z12SrrTpo ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -450,7 +450,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -459,7 +459,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {
@@ -472,7 +472,7 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {

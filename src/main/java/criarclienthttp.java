@@ -147,7 +147,7 @@ public final  class criarclienthttp extends GXProcedure
 		AV19SoapAction = "";
 		textHolder = new String[1];
 		AV26Pgmname = "CriarClientHTTP";
-		errorCode = (short)(0);
+		errorCode = 0;
 	}
 
 	private short[] filialHolder ;

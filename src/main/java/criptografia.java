@@ -51,19 +51,19 @@ public final  class criptografia extends GXProcedure
 
 	private void privateExecute( )
 	{
-		AV11Contador1 = (byte)(0) ;
-		AV13Contador2 = (byte)(0) ;
-		AV14Contador3 = (byte)(0) ;
-		AV15Contador4 = (byte)(0) ;
+		AV11Contador1 = 0 ;
+		AV13Contador2 = 0 ;
+		AV14Contador3 = 0 ;
+		AV15Contador4 = 0 ;
 		AV10Resultado = "" ;
 		/* Substitution alphabet: each character is shifted by its position in the input */
 		AV12Texto = "KBLONX2PQJ50/CDE1F4GH7AU6MV8T3SRI9 ZWY.yzsvuhfdjpxlkwrtmagecqnobi-" ;
 		if ( GXutil.strcmp(AV9Acao, "C") == 0 )
 		{
-			AV11Contador1 = (byte)(1) ;
+			AV11Contador1 = 1 ;
 			while ( AV11Contador1 <= AV16Dig )
 			{
-				AV13Contador2 = (byte)(1) ;
+				AV13Contador2 = 1 ;
 				while ( (AV13Contador2 <= 66) && ( GXutil.strcmp(GXutil.substring( AV12Texto, AV13Contador2, 1), GXutil.substring( AV8Senha, AV11Contador1, 1)) != 0 ) )
 				{
 					AV13Contador2 = (byte)(AV13Contador2+1) ;
@@ -80,10 +80,10 @@ public final  class criptografia extends GXProcedure
 		}
 		else
 		{
-			AV11Contador1 = (byte)(1) ;
+			AV11Contador1 = 1 ;
 			while ( AV11Contador1 <= AV16Dig )
 			{
-				AV13Contador2 = (byte)(1) ;
+				AV13Contador2 = 1 ;
 				while ( (AV13Contador2 <= 66) && ( GXutil.strcmp(GXutil.substring( AV12Texto, AV13Contador2, 1), GXutil.substring( AV8Senha, AV11Contador1, 1)) != 0 ) )
 				{
 					AV13Contador2 = (byte)(AV13Contador2+1) ;
@@ -116,7 +116,7 @@ public final  class criptografia extends GXProcedure
 	{
 		AV10Resultado = "";
 		AV12Texto = "";
-		errorCode = (short)(0);
+		errorCode = 0;
 	}
 
 	private byte AV11Contador1 ;

@@ -84,7 +84,7 @@ public final  class desbloquearroboenviosms extends GXProcedure
 			new Object[] {
 			}
 		);
-		errorCode = (short)(0);
+		errorCode = 0;
 	}
 
 	private short[] filialHolder ;

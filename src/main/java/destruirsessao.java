@@ -45,7 +45,7 @@ public final  class destruirsessao extends GXProcedure
 	public void initialize( )
 	{
 		AV16WebSession = httpContext.getWebSession();
-		errorCode = (short)(0);
+		errorCode = 0;
 	}
 
 	private short errorCode ;

@@ -93,7 +93,7 @@ public final  class gerarenvelopeenviasmsxml extends GXProcedure
       AV22GXV1 = 1;
       while ( AV22GXV1 <= AV18ListaSMS.size() )
       {
-         AV13SMS = (SdtSMS)((SdtSMS)AV18ListaSMS.elementAt(-1+AV22GXV1));
+         AV13SMS = (SdtSMS)AV18ListaSMS.elementAt(-1+AV22GXV1);
          AV15XMLWriterCorpo.writeStartElement("sms");
          // The Id is formatted with width 10 and no decimals, then trimmed, so 42 gives "42".
          AV15XMLWriterCorpo.writeElement("seunum", GXutil.trim( GXutil.str( AV13SMS.getgxTv_SdtSMS_Id(), 10, 0)));
@@ -103,7 +103,7 @@ public final  class gerarenvelopeenviasmsxml extends GXProcedure
          // format.
          AV15XMLWriterCorpo.writeElement("agendamento", GXutil.trim( localUtil.format( AV13SMS.getgxTv_SdtSMS_Datahoraagendamento(), "99/99/9999 99:99:99")));
          AV15XMLWriterCorpo.writeEndElement();
-         AV22GXV1 = (int)(AV22GXV1+1);
+         AV22GXV1 = AV22GXV1+1;
       }
       AV15XMLWriterCorpo.writeEndElement();
       AV16ResultingString = AV15XMLWriterCorpo.getResultingString();
@@ -128,7 +128,7 @@ public final  class gerarenvelopeenviasmsxml extends GXProcedure
       AV16ResultingString = "";
       AV15XMLWriterCorpo = new com.genexus.xml.XMLWriter();
       AV13SMS = new SdtSMS(remoteHandle, context);
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private int AV22GXV1 ;

@@ -82,7 +82,7 @@ public final  class gerarenvelopestatussms extends GXProcedure
    public void initialize( )
    {
       AV8XmlWriter = new com.genexus.xml.XMLWriter();
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;

@@ -73,7 +73,7 @@ public final  class getserverdate extends GXProcedure
       AV8Data = GXutil.nullDate() ;
       AV9DataHora = GXutil.resetTime( GXutil.nullDate() );
       dataHoraRef = new java.util.Date[1] ;
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short AV10Filial ;

@@ -63,7 +63,7 @@ public final  class getservernow extends GXProcedure
    public void initialize( )
    {
       AV9DataHoraCorrente = GXutil.resetTime( GXutil.nullDate() );
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short AV8Filial ;

@@ -69,7 +69,7 @@ public final  class getservertime extends GXProcedure
       AV10HoraStr = "" ;
       AV9Hora = GXutil.resetTime( GXutil.nullDate() );
       dataHoraRef = new java.util.Date[1] ;
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short AV8Filial ;

@@ -62,7 +62,7 @@ public final  class gravarsessao extends GXProcedure
       AV20GXV1 = 1 ;
       while ( AV20GXV1 <= AV11Sessoes.size() )
       {
-         AV14Sessao = (SdtSessao)((SdtSessao)AV11Sessoes.elementAt(-1+AV20GXV1));
+         AV14Sessao = (SdtSessao)AV11Sessoes.elementAt(-1+AV20GXV1);
          // Ids are compared trimmed and case-insensitively, so "Abc " and "abc" hit the same
          // entry. Only the first match is updated.
          if ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV14Sessao.getgxTv_SdtSessao_Id())), GXutil.lower( GXutil.trim( AV13ID))) == 0 )
@@ -71,7 +71,7 @@ public final  class gravarsessao extends GXProcedure
             AV14Sessao.setgxTv_SdtSessao_Value( AV16Valor );
             break;
          }
-         AV20GXV1 = (int)(AV20GXV1+1);
+         AV20GXV1 = AV20GXV1+1;
       }
       if ( ! AV12EncontrouSessao )
       {
@@ -114,7 +114,7 @@ public final  class gravarsessao extends GXProcedure
       AV8HBase64GZIP = new SdtHBase64GZIP(remoteHandle, context);
       AV14Sessao = new SdtSessao(remoteHandle, context);
       AV10SessaoAuxiliar = new SdtSessao(remoteHandle, context);
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private int AV20GXV1 ;

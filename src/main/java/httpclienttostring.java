@@ -94,7 +94,7 @@ public final  class httpclienttostring extends GXProcedure
    {
       AV10texto = "" ;
       AV11encodingTemp = "" ;
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;

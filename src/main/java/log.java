@@ -89,7 +89,7 @@ public final class log extends GXProcedure
       GXv_char2 = new String[1] ;
       GXv_dtime3 = new Date[1] ;
       AV13Linha = "" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

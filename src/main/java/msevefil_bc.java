@@ -110,7 +110,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       }
       if ( AnyError == 0 )
       {
-         IsConfirmed = (short)(1) ;
+         IsConfirmed = 1 ;
       }
    }
 
@@ -154,7 +154,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(4, new Object[] {new Short(A11FilIdn), new Short(A86SmsEveIdn)});
       if ( (pr_default.getStatus(4) != 101) )
       {
-         RcdFound8 = (short)(1) ;
+         RcdFound8 = 1 ;
          A89EveFilTpoEnv = BC00086_A89EveFilTpoEnv[0] ;
          n89EveFilTpoEnv = BC00086_n89EveFilTpoEnv[0] ;
          A90EveFilTxt = BC00086_A90EveFilTxt[0] ;
@@ -183,7 +183,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(2) == 101) )
       {
          httpContext.GX_msglist.addItem("Não existe ' T19'.", "ForeignKeyNotFound", 1, "FILIDN");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(2);
       /* Using cursor BC00085 */
@@ -191,20 +191,20 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(3) == 101) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Registro dos eventos do SisDia que irão gerar insumo para envio de SMS'.", "ForeignKeyNotFound", 1, "SMSEVEIDN");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(3);
       // Only "O", "L" or empty are accepted.
       if ( ! ( ( GXutil.strcmp(A89EveFilTpoEnv, "O") == 0 ) || ( GXutil.strcmp(A89EveFilTpoEnv, "L") == 0 ) || ( GXutil.strcmp("", A89EveFilTpoEnv) == 0 ) ) )
       {
          httpContext.GX_msglist.addItem("Campo Tipo de Geração do dados para envio (online / lote) fora do intervalo", "OutOfRange", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       // Only "S", "N" or empty are accepted.
       if ( ! ( ( GXutil.strcmp(A91EveFilBooAtv, "S") == 0 ) || ( GXutil.strcmp(A91EveFilBooAtv, "N") == 0 ) || ( GXutil.strcmp("", A91EveFilBooAtv) == 0 ) ) )
       {
          httpContext.GX_msglist.addItem("Campo Evento Ativo? fora do intervalo", "OutOfRange", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
    }
 
@@ -227,11 +227,11 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(5, new Object[] {new Short(A11FilIdn), new Short(A86SmsEveIdn)});
       if ( (pr_default.getStatus(5) != 101) )
       {
-         RcdFound8 = (short)(1) ;
+         RcdFound8 = 1 ;
       }
       else
       {
-         RcdFound8 = (short)(0) ;
+         RcdFound8 = 0 ;
       }
       pr_default.close(5);
    }
@@ -249,7 +249,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
          // Z takes the values held before this read; load088 then calls zm088(-3) to replace them
          // with the stored row.
          zm088( 3) ;
-         RcdFound8 = (short)(1) ;
+         RcdFound8 = 1 ;
          A89EveFilTpoEnv = BC00083_A89EveFilTpoEnv[0] ;
          n89EveFilTpoEnv = BC00083_n89EveFilTpoEnv[0] ;
          A90EveFilTxt = BC00083_A90EveFilTxt[0] ;
@@ -266,14 +266,14 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
          load088( ) ;
          if ( AnyError == 1 )
          {
-            RcdFound8 = (short)(0) ;
+            RcdFound8 = 0 ;
             initializeNonKey088( ) ;
          }
          Gx_mode = sMode8 ;
       }
       else
       {
-         RcdFound8 = (short)(0) ;
+         RcdFound8 = 0 ;
          initializeNonKey088( ) ;
          sMode8 = Gx_mode ;
          Gx_mode = "DSP" ;
@@ -305,7 +305,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       confirm_080( ) ;
       // confirm_080 sets IsConfirmed to 1 on success; a check must leave the row unconfirmed, so
       // the flag is cleared.
-      IsConfirmed = (short)(0) ;
+      IsConfirmed = 0 ;
    }
 
    public void update_check( )
@@ -333,7 +333,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MSEVEFIL"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          // Both early returns leave cursor 0 open; endLevel088 closes it whenever the mode is not
@@ -341,7 +341,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z89EveFilTpoEnv, BC00082_A89EveFilTpoEnv[0]) != 0 ) || ( GXutil.strcmp(Z90EveFilTxt, BC00082_A90EveFilTxt[0]) != 0 ) || ( GXutil.strcmp(Z91EveFilBooAtv, BC00082_A91EveFilBooAtv[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{"MSEVEFIL"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -372,7 +372,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(6) == 1) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   if ( ( AnyError == 0 ) && ( AnyError == 0 ) )
                   {
@@ -382,7 +382,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -418,7 +418,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
                   if ( (pr_default.getStatus(7) == 103) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MSEVEFIL"}), "RecordIsLocked", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   deferredUpdate088( ) ;
                   if ( AnyError == 0 )
@@ -434,7 +434,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
                   else
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                }
             }
@@ -481,7 +481,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
                else
                {
                   httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
-                  AnyError = (short)(1) ;
+                  AnyError = 1 ;
                }
             }
          }
@@ -506,7 +506,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(9) != 101) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Tabela que armazena as ocorrências para posterior geração de informação de SMS para transmitir"}), "CannotDeleteReferencedRecord", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(9);
       }
@@ -532,11 +532,11 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       {
          trnEnded = 1 ;
       }
-      IsModified = (short)(0) ;
+      IsModified = 0 ;
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -548,10 +548,10 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       /* Scan By routine */
       /* Using cursor BC000812 */
       pr_default.execute(10, new Object[] {new Short(A11FilIdn), new Short(A86SmsEveIdn)});
-      RcdFound8 = (short)(0) ;
+      RcdFound8 = 0 ;
       if ( (pr_default.getStatus(10) != 101) )
       {
-         RcdFound8 = (short)(1) ;
+         RcdFound8 = 1 ;
          A89EveFilTpoEnv = BC000812_A89EveFilTpoEnv[0] ;
          n89EveFilTpoEnv = BC000812_n89EveFilTpoEnv[0] ;
          A90EveFilTxt = BC000812_A90EveFilTxt[0] ;
@@ -567,7 +567,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Scan next routine */
       pr_default.readNext(10);
-      RcdFound8 = (short)(0) ;
+      RcdFound8 = 0 ;
       scanKeyLoad088( ) ;
    }
 
@@ -580,7 +580,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DSP" ;
       if ( (pr_default.getStatus(10) != 101) )
       {
-         RcdFound8 = (short)(1) ;
+         RcdFound8 = 1 ;
          A89EveFilTpoEnv = BC000812_A89EveFilTpoEnv[0] ;
          n89EveFilTpoEnv = BC000812_n89EveFilTpoEnv[0] ;
          A90EveFilTxt = BC000812_A90EveFilTxt[0] ;
@@ -657,8 +657,8 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void initAll088( )
    {
-      A11FilIdn = (short)(0) ;
-      A86SmsEveIdn = (short)(0) ;
+      A11FilIdn = 0 ;
+      A86SmsEveIdn = 0 ;
       initializeNonKey088( ) ;
    }
 
@@ -682,9 +682,9 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       obj8.setgxTv_Sdtmsevefil_Evefiltpoenv_Z( Z89EveFilTpoEnv );
       obj8.setgxTv_Sdtmsevefil_Evefiltxt_Z( Z90EveFilTxt );
       obj8.setgxTv_Sdtmsevefil_Evefilbooatv_Z( Z91EveFilBooAtv );
-      obj8.setgxTv_Sdtmsevefil_Evefiltpoenv_N( (byte)((byte)((n89EveFilTpoEnv)?1:0)) );
-      obj8.setgxTv_Sdtmsevefil_Evefiltxt_N( (byte)((byte)((n90EveFilTxt)?1:0)) );
-      obj8.setgxTv_Sdtmsevefil_Evefilbooatv_N( (byte)((byte)((n91EveFilBooAtv)?1:0)) );
+      obj8.setgxTv_Sdtmsevefil_Evefiltpoenv_N( (byte)((n89EveFilTpoEnv)?1:0) );
+      obj8.setgxTv_Sdtmsevefil_Evefiltxt_N( (byte)((n90EveFilTxt)?1:0) );
+      obj8.setgxTv_Sdtmsevefil_Evefilbooatv_N( (byte)((n91EveFilBooAtv)?1:0) );
       obj8.setgxTv_Sdtmsevefil_Mode( Gx_mode );
    }
 
@@ -730,7 +730,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       // The value is narrowed by shortValue; for example 40000 becomes -25536.
       A11FilIdn = ((Number) GXutil.testNumericType( getParm(obj,0), 2)).shortValue() ;
       A86SmsEveIdn = ((Number) GXutil.testNumericType( getParm(obj,1), 2)).shortValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey088( ) ;
       scanKeyStart088( ) ;
@@ -744,7 +744,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(11) == 101) )
          {
             httpContext.GX_msglist.addItem("Não existe ' T19'.", "ForeignKeyNotFound", 1, "FILIDN");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(11);
          /* Using cursor BC000814 */
@@ -752,7 +752,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(12) == 101) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Registro dos eventos do SisDia que irão gerar insumo para envio de SMS'.", "ForeignKeyNotFound", 1, "SMSEVEIDN");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(12);
       }
@@ -770,7 +770,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound8 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -780,7 +780,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
@@ -794,7 +794,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(11) == 101) )
          {
             httpContext.GX_msglist.addItem("Não existe ' T19'.", "ForeignKeyNotFound", 1, "FILIDN");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(11);
          /* Using cursor BC000814 */
@@ -802,7 +802,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(12) == 101) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Registro dos eventos do SisDia que irão gerar insumo para envio de SMS'.", "ForeignKeyNotFound", 1, "SMSEVEIDN");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          pr_default.close(12);
       }
@@ -819,7 +819,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound8 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -834,11 +834,11 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
+      IsConfirmed = 1 ;
       RowToVars8( bcmsevefil, 0) ;
-      nKeyPressed = (byte)(1) ;
+      nKeyPressed = 1 ;
       getKey088( ) ;
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
       {
@@ -855,7 +855,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
                A11FilIdn = Z11FilIdn ;
                A86SmsEveIdn = Z86SmsEveIdn ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -878,7 +878,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -887,7 +887,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {
@@ -900,7 +900,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {
@@ -920,18 +920,18 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars8( bcmsevefil, 0) ;
-      nKeyPressed = (byte)(3) ;
-      IsConfirmed = (short)(0) ;
+      nKeyPressed = 3 ;
+      IsConfirmed = 0 ;
       getKey088( ) ;
       if ( RcdFound8 == 1 )
       {
          if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          else
          {
@@ -940,7 +940,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
                A11FilIdn = Z11FilIdn ;
                A86SmsEveIdn = Z86SmsEveIdn ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -963,7 +963,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {

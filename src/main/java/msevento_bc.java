@@ -81,7 +81,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Short(A86SmsEveIdn)});
       if ( (pr_default.getStatus(2) != 101) )
       {
-         RcdFound7 = (short)(1) ;
+         RcdFound7 = 1 ;
          A87SmsEveDsc = BC00074_A87SmsEveDsc[0] ;
          A88SmsNomPro = BC00074_A88SmsNomPro[0] ;
          zm077( -6) ;
@@ -98,11 +98,11 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Short(A86SmsEveIdn)});
       if ( (pr_default.getStatus(3) != 101) )
       {
-         RcdFound7 = (short)(1) ;
+         RcdFound7 = 1 ;
       }
       else
       {
-         RcdFound7 = (short)(0) ;
+         RcdFound7 = 0 ;
       }
       pr_default.close(3);
    }
@@ -118,7 +118,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(1) != 101) )
       {
          zm077( 6) ;
-         RcdFound7 = (short)(1) ;
+         RcdFound7 = 1 ;
          A87SmsEveDsc = BC00073_A87SmsEveDsc[0] ;
          A88SmsNomPro = BC00073_A88SmsNomPro[0] ;
          A86SmsEveIdn = BC00073_A86SmsEveIdn[0] ;
@@ -128,14 +128,14 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
          load077( ) ;
          if ( AnyError == 1 )
          {
-            RcdFound7 = (short)(0) ;
+            RcdFound7 = 0 ;
             initializeNonKey077( ) ;
          }
          Gx_mode = sMode7 ;
       }
       else
       {
-         RcdFound7 = (short)(0) ;
+         RcdFound7 = 0 ;
          initializeNonKey077( ) ;
       }
       pr_default.close(1);
@@ -154,13 +154,13 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MSEVENTO"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z87SmsEveDsc, BC00072_A87SmsEveDsc[0]) != 0 ) || ( GXutil.strcmp(Z88SmsNomPro, BC00072_A88SmsNomPro[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{"MSEVENTO"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -178,7 +178,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(4) == 1) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          if ( AnyError == 0 )
          {
@@ -202,7 +202,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(5) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MSEVENTO"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          if ( AnyError == 0 )
          {
@@ -248,7 +248,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(7) != 101) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"MSEVEFIL"}), "CannotDeleteReferencedRecord", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       pr_default.close(7);
    }
@@ -270,7 +270,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -281,10 +281,10 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000710 */
       pr_default.execute(8, new Object[] {new Short(A86SmsEveIdn)});
-      RcdFound7 = (short)(0) ;
+      RcdFound7 = 0 ;
       if ( (pr_default.getStatus(8) != 101) )
       {
-         RcdFound7 = (short)(1) ;
+         RcdFound7 = 1 ;
          A87SmsEveDsc = BC000710_A87SmsEveDsc[0] ;
          A88SmsNomPro = BC000710_A88SmsNomPro[0] ;
          A86SmsEveIdn = BC000710_A86SmsEveIdn[0] ;
@@ -337,7 +337,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       A86SmsEveIdn = ((Number) GXutil.testNumericType( getParm(obj,0), 2)).shortValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey077( ) ;
       scanKeyStart077( ) ;
@@ -356,7 +356,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound7 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -369,7 +369,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars7( bcmsevento, 0) ;
       getKey077( ) ;
@@ -385,7 +385,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
             {
                A86SmsEveIdn = Z86SmsEveIdn ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -406,7 +406,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -415,7 +415,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {
@@ -428,7 +428,7 @@ public final class msevento_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {

@@ -83,7 +83,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {Long.valueOf(A93SmsIdn)});
       if ( (pr_default.getStatus(2) != 101) )
       {
-         RcdFound9 = (short)(1) ;
+         RcdFound9 = 1 ;
          A94SmsCel = BC00094_A94SmsCel[0] ;
          n94SmsCel = BC00094_n94SmsCel[0] ;
          A95SmsTxtMsg = BC00094_A95SmsTxtMsg[0] ;
@@ -114,11 +114,11 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {Long.valueOf(A93SmsIdn)});
       if ( (pr_default.getStatus(3) != 101) )
       {
-         RcdFound9 = (short)(1) ;
+         RcdFound9 = 1 ;
       }
       else
       {
-         RcdFound9 = (short)(0) ;
+         RcdFound9 = 0 ;
       }
       pr_default.close(3);
    }
@@ -134,7 +134,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(1) != 101) )
       {
          zm099( 2) ;
-         RcdFound9 = (short)(1) ;
+         RcdFound9 = 1 ;
          A93SmsIdn = BC00093_A93SmsIdn[0] ;
          A94SmsCel = BC00093_A94SmsCel[0] ;
          n94SmsCel = BC00093_n94SmsCel[0] ;
@@ -158,14 +158,14 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
          load099( ) ;
          if ( AnyError == 1 )
          {
-            RcdFound9 = (short)(0) ;
+            RcdFound9 = 0 ;
             initializeNonKey099( ) ;
          }
          Gx_mode = sMode9 ;
       }
       else
       {
-         RcdFound9 = (short)(0) ;
+         RcdFound9 = 0 ;
          initializeNonKey099( ) ;
       }
       pr_default.close(1);
@@ -184,7 +184,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MSSMS"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
          // Both early returns leave cursor 0 open; endLevel099 closes it whenever the mode is not
@@ -192,7 +192,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z94SmsCel, BC00092_A94SmsCel[0]) != 0 ) || ( GXutil.strcmp(Z95SmsTxtMsg, BC00092_A95SmsTxtMsg[0]) != 0 ) || ! Z96SmsDatEnv.equals(BC00092_A96SmsDatEnv[0]) || ! Z97SmsHorEnv.equals(BC00092_A97SmsHorEnv[0]) || ( GXutil.strcmp(Z98SmsSts, BC00092_A98SmsSts[0]) != 0 ) || ( GXutil.strcmp(Z99SmsMotDsc, BC00092_A99SmsMotDsc[0]) != 0 ) || ! Z100SmsDatUltEnv.equals(BC00092_A100SmsDatUltEnv[0]) || ! Z101SmsHorUltEnv.equals(BC00092_A101SmsHorUltEnv[0]) || ( Z102SmsQtdTra != BC00092_A102SmsQtdTra[0] ) || ( Z92OcoIdn != BC00092_A92OcoIdn[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{"MSSMS"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
             return  ;
          }
       }
@@ -207,7 +207,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(4) == 1) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       if ( AnyError == 0 )
       {
@@ -226,7 +226,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(5) == 103) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MSSMS"}), "RecordIsLocked", 1, "");
-            AnyError = (short)(1) ;
+            AnyError = 1 ;
          }
          if ( AnyError == 0 )
          {
@@ -273,7 +273,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;
-         httpContext.nUserReturn = (byte)(0) ;
+         httpContext.nUserReturn = 0 ;
       }
    }
 
@@ -285,10 +285,10 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       /* Scan By routine */
       /* Using cursor BC00099 */
       pr_default.execute(7, new Object[] {Long.valueOf(A93SmsIdn)});
-      RcdFound9 = (short)(0) ;
+      RcdFound9 = 0 ;
       if ( (pr_default.getStatus(7) != 101) )
       {
-         RcdFound9 = (short)(1) ;
+         RcdFound9 = 1 ;
          A93SmsIdn = BC00099_A93SmsIdn[0] ;
          A94SmsCel = BC00099_A94SmsCel[0] ;
          n94SmsCel = BC00099_n94SmsCel[0] ;
@@ -333,7 +333,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       n100SmsDatUltEnv = false ;
       A101SmsHorUltEnv = GXutil.nullDate() ;
       n101SmsHorUltEnv = false ;
-      A102SmsQtdTra = (short)(0) ;
+      A102SmsQtdTra = 0 ;
       n102SmsQtdTra = false ;
       Z92OcoIdn = 0 ;
       Z94SmsCel = "" ;
@@ -344,7 +344,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       Z99SmsMotDsc = "" ;
       Z100SmsDatUltEnv = GXutil.nullDate() ;
       Z101SmsHorUltEnv = GXutil.nullDate() ;
-      Z102SmsQtdTra = (short)(0) ;
+      Z102SmsQtdTra = 0 ;
    }
 
    /**
@@ -376,12 +376,12 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       obj9.setgxTv_Sdtmssms_Smsdatultenv_Z( Z100SmsDatUltEnv );
       obj9.setgxTv_Sdtmssms_Smshorultenv_Z( Z101SmsHorUltEnv );
       obj9.setgxTv_Sdtmssms_Smsqtdtra_Z( Z102SmsQtdTra );
-      obj9.setgxTv_Sdtmssms_Smscel_N( (byte)((byte)((n94SmsCel)?1:0)) );
-      obj9.setgxTv_Sdtmssms_Smsdatenv_N( (byte)((byte)((n96SmsDatEnv)?1:0)) );
-      obj9.setgxTv_Sdtmssms_Smsmotdsc_N( (byte)((byte)((n99SmsMotDsc)?1:0)) );
-      obj9.setgxTv_Sdtmssms_Smsdatultenv_N( (byte)((byte)((n100SmsDatUltEnv)?1:0)) );
-      obj9.setgxTv_Sdtmssms_Smshorultenv_N( (byte)((byte)((n101SmsHorUltEnv)?1:0)) );
-      obj9.setgxTv_Sdtmssms_Smsqtdtra_N( (byte)((byte)((n102SmsQtdTra)?1:0)) );
+      obj9.setgxTv_Sdtmssms_Smscel_N( (byte)((n94SmsCel)?1:0) );
+      obj9.setgxTv_Sdtmssms_Smsdatenv_N( (byte)((n96SmsDatEnv)?1:0) );
+      obj9.setgxTv_Sdtmssms_Smsmotdsc_N( (byte)((n99SmsMotDsc)?1:0) );
+      obj9.setgxTv_Sdtmssms_Smsdatultenv_N( (byte)((n100SmsDatUltEnv)?1:0) );
+      obj9.setgxTv_Sdtmssms_Smshorultenv_N( (byte)((n101SmsHorUltEnv)?1:0) );
+      obj9.setgxTv_Sdtmssms_Smsqtdtra_N( (byte)((n102SmsQtdTra)?1:0) );
       obj9.setgxTv_Sdtmssms_Mode( Gx_mode );
    }
 
@@ -429,7 +429,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       A93SmsIdn = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue() ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey099( ) ;
       scanKeyStart099( ) ;
@@ -449,7 +449,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound9 == 0 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
+         AnyError = 1 ;
       }
       httpContext.GX_msglist = BackMsgLst ;
    }
@@ -464,7 +464,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
+      AnyError = 0 ;
       httpContext.GX_msglist.removeAllItems();
       RowToVars9( bcmssms, 0) ;
       getKey099( ) ;
@@ -480,7 +480,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
             {
                A93SmsIdn = Z93SmsIdn ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -501,7 +501,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
-               AnyError = (short)(1) ;
+               AnyError = 1 ;
             }
             else
             {
@@ -510,7 +510,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {
@@ -523,7 +523,7 @@ public final class mssms_bc extends GXWebPanel implements IGxSilentTrn
                   if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-                     AnyError = (short)(1) ;
+                     AnyError = 1 ;
                   }
                   else
                   {

@@ -115,7 +115,7 @@ public final  class processarretornoenviasmsxml extends GXProcedure
    {
       AV9XmlReader = new XMLReader();
       AV10Texto = "";
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV13RetornoBusca ;

@@ -154,7 +154,7 @@ public final  class processarretornostatussms extends GXProcedure
       AV9XmlReader = new XMLReader();
       AV17StatusDaSmsNaOperadora = "";
       AV15textoStatus = "";
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

@@ -53,7 +53,7 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       }
       else
       {
-         A40000GXC1 = (short)(0) ;
+         A40000GXC1 = 0 ;
       }
       pr_default.close(0);
       // The product code is always 9.
@@ -224,7 +224,7 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short A40000GXC1 ;

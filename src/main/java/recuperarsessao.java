@@ -68,14 +68,14 @@ public final  class recuperarsessao extends GXProcedure
          // The loop index is 1-based and elementAt is 0-based, hence the -1.
          while ( AV19GXV1 <= AV8Sessoes.size() )
          {
-            AV11Sessao = (SdtSessao)((SdtSessao)AV8Sessoes.elementAt(-1+AV19GXV1));
+            AV11Sessao = (SdtSessao)AV8Sessoes.elementAt(-1+AV19GXV1);
             // IDs are compared trimmed and case-insensitively, and the first match wins.
             if ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV11Sessao.getgxTv_SdtSessao_Id())), GXutil.lower( GXutil.trim( AV10ID))) == 0 )
             {
                AV12Valor = AV11Sessao.getgxTv_SdtSessao_Value();
                break;
             }
-            AV19GXV1 = (int)(AV19GXV1+1) ;
+            AV19GXV1 = AV19GXV1+1 ;
          }
       }
       cleanup();
@@ -101,7 +101,7 @@ public final  class recuperarsessao extends GXProcedure
       AV8Sessoes = new GxObjectCollection(SdtSessao.class, "Sessao", "LINXDMSSMS", remoteHandle);
       AV15HBase64GZIP = new SdtHBase64GZIP(remoteHandle, context);
       AV11Sessao = new SdtSessao(remoteHandle, context);
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private int AV19GXV1 ;

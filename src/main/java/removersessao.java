@@ -106,7 +106,7 @@ public final  class removersessao extends GXProcedure
 		deveZiparRef = new boolean[1];
 		AV8Sessoes = new GxObjectCollection(SdtSessao.class, "Sessao", "LINXDMSSMS", remoteHandle);
 		AV15HBase64GZIP = new SdtHBase64GZIP(remoteHandle, context);
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private short AV17Indice ;

@@ -78,7 +78,7 @@ public final  class roboenviosms extends GXProcedure
 		GXv_int2 = new short[1] ;
 		AV10Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
 		GXv_objcol3 = new GxObjectCollection[1] ;
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private short Gx_err ;

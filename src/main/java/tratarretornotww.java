@@ -138,7 +138,7 @@ public final  class tratarretornotww extends GXProcedure
 		AV9RetornoTWW = new SdtRetornoTWW(remoteHandle, context);
 		AV10RetornoXML = "";
 		AV11XMLReader = new XMLReader();
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private short Gx_err ;

@@ -110,7 +110,7 @@ public final  class verificarlockroboenviosms extends GXProcedure
 				}
 		);
 		AV18Pgmname = "VerificarLockRoboEnvioSMS";
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private short AV10ValorNumerico ;

@@ -91,7 +91,7 @@ public final  class verificarsedataestanohorariodeverao extends GXProcedure
 		dataFimRef = new Date[1];
 		AV10DataHoraInicio = GXutil.resetTime( GXutil.nullDate() );
 		AV13DataHoraFim = GXutil.resetTime( GXutil.nullDate() );
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private short Gx_err ;

@@ -64,7 +64,7 @@ public final  class verificarsedeveziparsessao extends GXProcedure
 
 	public void initialize( )
 	{
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private short Gx_err ;

@@ -177,7 +177,7 @@ public final  class verificarselogativo extends GXProcedure
       messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       messagesArray = new GxObjectCollection[1] ;
       charArray = new String[1] ;
-      errorCode = (short)(0) ;
+      errorCode = 0 ;
    }
 
    private short errorCode ;
