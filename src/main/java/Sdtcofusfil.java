@@ -43,7 +43,7 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
    public  void Load( short AV2FusFilIdn )
    {
       // The key value list follows the order declared in GetBCKey.
-      getTransaction().LoadKey(new Object[] {new Short((short)AV2FusFilIdn)});
+      getTransaction().LoadKey(new Object[] {new Short(AV2FusFilIdn)});
       return  ;
    }
 

@@ -77,7 +77,7 @@ public final  class gravarsessao extends GXProcedure
       {
          AV10SessaoAuxiliar.setgxTv_SdtSessao_Id( AV13ID );
          AV10SessaoAuxiliar.setgxTv_SdtSessao_Value( AV16Valor );
-         AV11Sessoes.add((SdtSessao)(AV10SessaoAuxiliar), 0);
+         AV11Sessoes.add(AV10SessaoAuxiliar, 0);
          // A fresh object replaces the one just added, so the stored entry is not shared with
          // later uses of this variable.
          AV10SessaoAuxiliar = new SdtSessao(remoteHandle, context);

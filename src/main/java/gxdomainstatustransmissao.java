@@ -12,10 +12,10 @@ public final  class gxdomainstatustransmissao
    private static TreeMap domain = new TreeMap() ;
    static
    {
-      domain.put(new String("OK"), "MENSAGEM ACEITA PARA TRANSMISAO");
-      domain.put(new String("NOK"), "MENSAGEM NAO ACEITA PARA TRANSMISSAO");
-      domain.put(new String("ERRO"), "ERRO");
-      domain.put(new String("NA"), "SISTEMA NAO DISPONIVEL");
+      domain.put("OK", "MENSAGEM ACEITA PARA TRANSMISAO");
+      domain.put("NOK", "MENSAGEM NAO ACEITA PARA TRANSMISSAO");
+      domain.put("ERRO", "ERRO");
+      domain.put("NA", "SISTEMA NAO DISPONIVEL");
    }
 
    public static String getDescription( HttpContext httpContext ,

@@ -77,7 +77,7 @@ public final class msevefil_bc extends GXWebPanel implements IGxSilentTrn
 
    public com.genexus.search.GXContentInfo getContentInfo( )
    {
-      return (com.genexus.search.GXContentInfo) null;
+      return null;
    }
 
    public boolean Reindex( )
