@@ -71,15 +71,15 @@ public final class consumirenviasmsxml extends GXProcedure
             {
                AV13TextoMensagem = "Limite do Pacote Atingido!";
                new log(remoteHandle, context).execute( AV22Pgmname, AV13TextoMensagem) ;
-               S111 ();
+               transmitSmsPacket ();
                if ( returnInSub )
                {
                   cleanup();
                   return  ;
                }
-               // S111 can replace AV17ListaSMS through consumirstatussms, so clear acts on the
-               // collection that came back. The SMS that overflowed starts the new batch with the
-               // counter set to 1.
+               // transmitSmsPacket can replace AV17ListaSMS through consumirstatussms, so clear acts
+               // on the collection that came back. The SMS that overflowed starts the new batch with
+               // the counter set to 1.
                AV17ListaSMS.clear();
                AV19Contador = 1 ;
                AV17ListaSMS.add(AV18SMS, 0);
@@ -89,7 +89,7 @@ public final class consumirenviasmsxml extends GXProcedure
          // Sends the last batch, which still holds the final SMS of the loop.
          if ( AV17ListaSMS.size() > 0 )
          {
-            S111 ();
+            transmitSmsPacket ();
             if ( returnInSub )
             {
                cleanup();
@@ -112,7 +112,7 @@ public final class consumirenviasmsxml extends GXProcedure
     * the return, stamps the server time, processes the return, and then lets consumirstatussms
     * update both the package and the list.
     */
-   public void S111( )
+   public void transmitSmsPacket( )
    {
       AV13TextoMensagem = "TransmitirPacoteSMS - Inicio - SMS a Transmitir: " + AV17ListaSMS.toxml(false, true, "SMSCollection", "LINXDMSSMS");
       new log(remoteHandle, context).execute( AV22Pgmname, AV13TextoMensagem) ;

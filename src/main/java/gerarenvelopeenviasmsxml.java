@@ -60,11 +60,11 @@ public final  class gerarenvelopeenviasmsxml extends GXProcedure
                AV9XmlWriter.writeStartElement("wsr:EnviaSMSXML");
                   AV9XmlWriter.writeElement("wsr:NumUsu", GXutil.trim( AV19InformacoesDaFilial.getgxTv_SdtFilial_Login()));
                   AV9XmlWriter.writeElement("wsr:Senha", GXutil.trim( AV19InformacoesDaFilial.getgxTv_SdtFilial_Senha()));
-                     // S111 builds the batch in a second writer first, because StrXML carries the
-                     // batch as a string rather than as child elements.
+                     // writeBatchBody builds the batch in a second writer first, because StrXML carries
+                     // the batch as a string rather than as child elements.
                      AV9XmlWriter.writeStartElement("wsr:StrXML");
-         /* Execute user subroutine: S111 */
-         S111 ();
+         /* Execute user subroutine: writeBatchBody */
+         writeBatchBody ();
          if ( returnInSub )
          {
             cleanup();
@@ -82,7 +82,7 @@ public final  class gerarenvelopeenviasmsxml extends GXProcedure
       cleanup();
    }
 
-   public void S111( )
+   public void writeBatchBody( )
    {
       /* Builds the <lote> body with one <sms> element per message */
       AV15XMLWriterCorpo.openToString();

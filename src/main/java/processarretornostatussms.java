@@ -67,7 +67,7 @@ public final  class processarretornostatussms extends GXProcedure
                {
                   AV17StatusDaSmsNaOperadora = AV9XmlReader.getValue();
                   /* Translate the operator status code */
-                  S111 ();
+                  translateOperatorStatus ();
                   // Leaves at once if the subroutine asked to return, and still hands back the
                   // SMS.
                   if (returnInSub)
@@ -106,7 +106,7 @@ public final  class processarretornostatussms extends GXProcedure
     * code leaves the reason text as it was: empty on first use, otherwise the previous record's
     * text.
     */
-   public void S111( )
+   public void translateOperatorStatus( )
    {
       /* Maps the operator status code to the SMS status and reason */
       if ( GXutil.strcmp(AV17StatusDaSmsNaOperadora, "CL") == 0 )

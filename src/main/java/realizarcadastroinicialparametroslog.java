@@ -63,7 +63,7 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       // commits nor rolls back.
       AV11Persistir = false ;
       /* Ensure the product exists */
-      S111 ();
+      ensureProduct ();
       if (returnInSub)
       {
          pr_default.close(0);
@@ -74,7 +74,7 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       if ( AV13Messages.size() == 0 )
       {
          /* Ensure the log parameters exist */
-         S121 ();
+         ensureLogParameters ();
          if (returnInSub)
          {
             pr_default.close(0);
@@ -98,7 +98,7 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       cleanup();
    }
 
-   public void S111( )
+   public void ensureProduct( )
    {
       /* Creates the product record when it does not exist */
       AV9caprodut.Load(AV10CodigoProduto);
@@ -122,10 +122,10 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       }
    }
 
-   public void S121( )
+   public void ensureLogParameters( )
    {
       /* Creates the log parameters */
-      S131 ();
+      ensureLogActiveParameter ();
       if (returnInSub)
       {
          pr_default.close(0);
@@ -134,7 +134,7 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       if ( AV13Messages.size() == 0 )
       {
          // LOGCA is created only if the LOGAT step produced no errors.
-         S141 ();
+         ensureLogPathParameter ();
          if (returnInSub)
          {
             pr_default.close(0);
@@ -143,7 +143,7 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       }
    }
 
-   public void S131( )
+   public void ensureLogActiveParameter( )
    {
       /* Creates the LOGAT (log active) parameter when it does not exist */
       AV8caparam.Load(AV10CodigoProduto, "LOGAT", AV12MenorFilial);
@@ -171,7 +171,7 @@ public final  class realizarcadastroinicialparametroslog extends GXProcedure
       }
    }
 
-   public void S141( )
+   public void ensureLogPathParameter( )
    {
       /* Creates the LOGCA (log path) parameter when it does not exist */
       AV8caparam.Load(AV10CodigoProduto, "LOGCA", AV12MenorFilial);
