@@ -567,7 +567,7 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
          sdt = (Sdtcaprodut)(super.clone());
          obj = (caprodut_bc)(sdt.getTransaction()) ;
          obj.SetSDT(sdt, (byte)(0));
-         return (Sdtcaprodut)sdt ;
+         return sdt ;
       }
       catch ( Throwable thrown )
       {

@@ -483,9 +483,9 @@ public final class caprodut_bc extends GXWebPanel implements IGxSilentTrn
    {
       if ( AnyError == 0 )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    public com.genexus.internet.MsgList GetMessages( )

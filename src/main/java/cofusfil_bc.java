@@ -460,9 +460,9 @@ public final class cofusfil_bc extends GXWebPanel implements IGxSilentTrn
    {
       if ( AnyError == 0 )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    public com.genexus.internet.MsgList GetMessages( )

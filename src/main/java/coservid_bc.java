@@ -495,9 +495,9 @@ public final class coservid_bc extends GXWebPanel implements IGxSilentTrn
    {
       if ( AnyError == 0 )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    public com.genexus.internet.MsgList GetMessages( )

@@ -67,7 +67,7 @@ public final  class processarretornoenviasmsxml extends GXProcedure
                AV11PacoteTransmissao.setgxTv_SdtPacoteTransmissao_Statustransmissao( "OK" );
                // The count follows the two letters of "OK". For "OK 5" the search gives 1, the
                // substring starts at position 3 and lval yields 5.
-               AV12TotalMensagensTransmitidas = GXutil.lval( GXutil.substring( AV10Texto, (int)(AV13RetornoBusca+2), GXutil.len( AV10Texto)));
+               AV12TotalMensagensTransmitidas = GXutil.lval( GXutil.substring( AV10Texto, AV13RetornoBusca+2, GXutil.len( AV10Texto)));
                AV11PacoteTransmissao.setgxTv_SdtPacoteTransmissao_Totalsmstransmitidas( AV12TotalMensagensTransmitidas );
                // "NOK" contains "OK", so the finer statuses are only checked inside the OK branch
                // and replace "OK". The order NOK, Erro, NA decides which one wins.

@@ -19,7 +19,6 @@ public final  class verificarsedataestanohorariodeverao extends GXProcedure
 
 	public boolean executeUdp( Date aP0 )
 	{
-		this.AV9DataHora = aP0;
 		resultado = new boolean[] {false};
 		execute_int(aP0, resultado);
 		return resultado[0];
