@@ -56,19 +56,19 @@ public final class Sdtcaprodut extends GxSilentTrnSdt implements Cloneable, java
    @Override
    public GxObjectCollection GetMessages( )
    {
-      GxObjectCollection msgList = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", this.remoteHandle);
-      MsgList msgPool = getTransaction().GetMessages();
+      GxObjectCollection messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", this.remoteHandle);
+      MsgList msgList = getTransaction().GetMessages();
       // Message pool indexes are 1-based and run up to getItemCount inclusive.
-      for( short idx = 1; idx <= msgPool.getItemCount(); idx = (short)(idx+1))
+      for( short idx = 1; idx <= msgList.getItemCount(); idx = (short)(idx+1))
       {
          SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-         m.setgxTv_SdtMessages_Message_Id( msgPool.getItemValue(idx) );
-         m.setgxTv_SdtMessages_Message_Description( msgPool.getItemText(idx) );
-         m.setgxTv_SdtMessages_Message_Type( (byte)(msgPool.getItemType(idx)) );
+         m.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(idx) );
+         m.setgxTv_SdtMessages_Message_Description( msgList.getItemText(idx) );
+         m.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(idx)) );
          // Each message is added at position 0.
-         msgList.add(m, 0);
+         messages.add(m, 0);
       }
-      return msgList ;
+      return messages ;
    }
 
    public GXProperties getMetadata( )

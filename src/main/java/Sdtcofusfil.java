@@ -56,21 +56,21 @@ public final  class Sdtcofusfil extends GxSilentTrnSdt implements Cloneable, Ser
    @Override
    public GxObjectCollection GetMessages( )
    {
-      GxObjectCollection msgList = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      MsgList Msg;
+      GxObjectCollection messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      MsgList msgList;
       SdtMessages_Message m1;
-      Msg = getTransaction().GetMessages();
+      msgList = getTransaction().GetMessages();
       // Message list positions are 1-based, running up to and including the item count.
-      for (short i=1;i<=Msg.getItemCount();i++)
+      for (short i=1;i<=msgList.getItemCount();i++)
       {
          m1 = new SdtMessages_Message(remoteHandle, context);
-         m1.setgxTv_SdtMessages_Message_Id( Msg.getItemValue(i) );
-         m1.setgxTv_SdtMessages_Message_Description( Msg.getItemText(i) );
+         m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(i) );
+         m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(i) );
          // The message type is narrowed to byte.
-         m1.setgxTv_SdtMessages_Message_Type( (byte)(Msg.getItemType(i)) );
-         msgList.add(m1, 0);
+         m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(i)) );
+         messages.add(m1, 0);
       }
-      return msgList ;
+      return messages ;
    }
 
    public GXProperties getMetadata( )

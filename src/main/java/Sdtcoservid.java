@@ -68,20 +68,20 @@ public final  class Sdtcoservid extends GxSilentTrnSdt implements Cloneable, Ser
    {
       // Copies the transaction's messages into a fresh collection on every call, so changes to the
       // result do not reach the transaction.
-      GxObjectCollection msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus",  remoteHandle);
+      GxObjectCollection messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus",  remoteHandle);
       SdtMessages_Message m1;
-      MsgList aMsgList = getTransaction().GetMessages();
+      MsgList msgList = getTransaction().GetMessages();
       // MsgList items are indexed from 1 through getItemCount inclusive.
-      for ( short idx = 1 ; idx <= aMsgList.getItemCount() ; idx++ )
+      for ( short idx = 1 ; idx <= msgList.getItemCount() ; idx++ )
       {
          m1 = new SdtMessages_Message(remoteHandle, context);
-         m1.setgxTv_SdtMessages_Message_Id( aMsgList.getItemValue(idx) );
-         m1.setgxTv_SdtMessages_Message_Description( aMsgList.getItemText(idx) );
+         m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(idx) );
+         m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(idx) );
          // The item type is narrowed to a byte to fit the message's Type field.
-         m1.setgxTv_SdtMessages_Message_Type( (byte)(aMsgList.getItemType(idx)) );
-         msgs.add(m1, 0);
+         m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(idx)) );
+         messages.add(m1, 0);
       }
-      return msgs ;
+      return messages ;
    }
 
    public GXProperties getMetadata( )

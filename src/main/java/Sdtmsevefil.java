@@ -58,7 +58,7 @@ public final class Sdtmsevefil
 	@Override
 	public GxObjectCollection GetMessages( )
 	{
-		GxObjectCollection oMessages = new GxObjectCollection (SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+		GxObjectCollection messages = new GxObjectCollection (SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
 		MsgList msgList = getTransaction().GetMessages();
 		// The message list is indexed from 1 up to and including its item count.
 		for(short idx=1; idx<=msgList.getItemCount(); idx++){
@@ -67,9 +67,9 @@ public final class Sdtmsevefil
 			oMessage.setgxTv_SdtMessages_Message_Description(msgList.getItemText(idx));
 			// The message type is narrowed to byte to fit the message object.
 			oMessage.setgxTv_SdtMessages_Message_Type((byte)msgList.getItemType(idx));
-			oMessages.add(oMessage, 0);
+			messages.add(oMessage, 0);
 		}
-		return oMessages;
+		return messages;
 	}
 
 	public GXProperties getMetadata( )

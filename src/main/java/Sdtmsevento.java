@@ -71,23 +71,23 @@ public final  class Sdtmsevento extends GxSilentTrnSdt implements Cloneable, Ser
    public GxObjectCollection GetMessages( )
    {
       short msgId ;
-      GxObjectCollection msgList ;
-      msgList = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      MsgList savedMessages ;
+      GxObjectCollection messages ;
+      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      MsgList msgList ;
       msgId = 1;
-      savedMessages = getTransaction().GetMessages();
+      msgList = getTransaction().GetMessages();
       // Message indices run from 1 up to and including the item count.
-      while ( msgId <= savedMessages.getItemCount( ) )
+      while ( msgId <= msgList.getItemCount( ) )
       {
          SdtMessages_Message m1 ;
          m1 = new SdtMessages_Message(remoteHandle, context);
-         m1.setgxTv_SdtMessages_Message_Id( savedMessages.getItemValue(msgId));
-         m1.setgxTv_SdtMessages_Message_Description( savedMessages.getItemText(msgId));
-         m1.setgxTv_SdtMessages_Message_Type( (byte)(savedMessages.getItemType(msgId)));
-         msgList.add(m1, 0);
+         m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(msgId));
+         m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(msgId));
+         m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(msgId)));
+         messages.add(m1, 0);
          msgId = (short)(msgId+1);
       }
-      return msgList ;
+      return messages ;
    }
 
    public GXProperties getMetadata( )
