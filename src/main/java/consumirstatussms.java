@@ -220,10 +220,10 @@ public final  class consumirstatussms extends GXProcedure
       messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       messagesRef = new GxObjectCollection [1] ;
       programName = "ConsumirStatusSMS";
-      errorCode = 0 ;
+      Gx_err = 0 ;
    }
 
-   private short errorCode ;
+   private short Gx_err ;
    private int loopIndex1 ;
    private int loopIndex2 ;
    private int loopIndex3 ;

@@ -147,12 +147,12 @@ public final  class criarclienthttp extends GXProcedure
 		AV19SoapAction = "";
 		textHolder = new String[1];
 		AV26Pgmname = "CriarClientHTTP";
-		errorCode = 0;
+		Gx_err = 0;
 	}
 
 	private short[] filialHolder ;
 	private short AV12MenorFilial ;
-	private short errorCode ;
+	private short Gx_err ;
 	private String AV10Servico ;
 	private String AV26Pgmname ;
 	private String[] textHolder ;

@@ -116,14 +116,14 @@ public final  class criptografia extends GXProcedure
 	{
 		AV10Resultado = "";
 		AV12Texto = "";
-		errorCode = 0;
+		Gx_err = 0;
 	}
 
 	private byte AV11Contador1 ;
 	private byte AV13Contador2 ;
 	private byte AV14Contador3 ;
 	private byte AV15Contador4 ;
-	private short errorCode ;
+	private short Gx_err ;
 	private long AV16Dig ;
 	private String AV8Senha ;
 	private String AV9Acao ;

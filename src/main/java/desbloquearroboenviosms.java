@@ -84,12 +84,12 @@ public final  class desbloquearroboenviosms extends GXProcedure
 			new Object[] {
 			}
 		);
-		errorCode = 0;
+		Gx_err = 0;
 	}
 
 	private short[] filialHolder ;
 	private short AV9Filial ;
-	private short errorCode ;
+	private short Gx_err ;
 	private GxObjectCollection[] messagesOut ;
 	private IDataStoreProvider dataProvider;
 	private GxObjectCollection AV8Messages ;

@@ -45,9 +45,9 @@ public final  class destruirsessao extends GXProcedure
 	public void initialize( )
 	{
 		AV16WebSession = httpContext.getWebSession();
-		errorCode = 0;
+		Gx_err = 0;
 	}
 
-	private short errorCode ;
+	private short Gx_err ;
 	private WebSession AV16WebSession ;
 }

@@ -177,10 +177,10 @@ public final  class verificarselogativo extends GXProcedure
       messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       messagesArray = new GxObjectCollection[1] ;
       charArray = new String[1] ;
-      errorCode = 0 ;
+      Gx_err = 0 ;
    }
 
-   private short errorCode ;
+   private short Gx_err ;
    private String logAtivoChar ;
    private String[] charArray ;
    private boolean logAtivo ;
